@@ -49,7 +49,7 @@ public class DFTestCaseResult implements IDFTestCaseResult
 	/**
 	 * List containing result differences
 	 */
-	private List resultDifferences;
+	private List resultDifferences = new ArrayList();
 
 	/**
 	 * Constructor - Instantiates DFTestCaseResult object with the specified

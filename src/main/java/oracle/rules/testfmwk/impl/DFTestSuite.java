@@ -117,7 +117,7 @@ public class DFTestSuite implements IDFTestSuite {
       for (String s : allTargetNS) {
         if (!(s.equals("http://www.w3.org/2001/XMLSchema") ||
               s.equals("http://xmlns.oracle.com/rules/test"))) {
-          testSuiteElement.setAttributeNS("http://www.w3.org/2001/XMLSchema",
+          testSuiteElement.setAttributeNS("http://www.w3.org/2000/xmlns/",
                                           "xmlns:ns" + nsIndex, s);
           // The index grows only for declared namespaces, so prefixes stay consecutive: three
           // target namespaces, one of them skipped, give ns1 and ns2.

@@ -224,14 +224,17 @@ public class DFTestSuiteRunner {
                     || (containsListInput && (testInputsList.size() < dfInputArgs.size()))
                     || (!containsListOutput && (expectedOutputList.size() != dfOutputArgs.size()))
                     || (containsListOutput && (expectedOutputList.size() < dfOutputArgs.size()))) {
-                    testCaseResult.setComments(getMessage("RUL-10221", testCaseName, 
-                                                          m_decisionFunction.getName()));
+                    testCaseResult.setComments(getMessage("RUL-10221", m_decisionFunction.getName(),
+                                                          testCaseName));
                     // The mismatch is recorded only as a comment; no pass or fail is set for this
                     // test case.
                     continue;
                 }
 
                 Object[] testObjects = getDecisionFunctionInputParams(testInputsList);
+                // Each case starts from an empty working memory, also after a case that ended in
+                // an engine error.
+                resetRuleSession();
                 StringWriter watchOutput = new StringWriter();
                 List testExpectedOutputs = executeDecisionFunction(testObjects, watchOutput);
                 // capture watch output and decision trace data
@@ -242,8 +245,6 @@ public class DFTestSuiteRunner {
 
                 Object[] expectedObjects = getDecisionFunctionOutputParams(expectedOutputList);
                 validateResult(expectedObjects, testExpectedOutputs, testCaseResult);
-                // Only reached when execution and comparison both finish without an exception.
-                resetRuleSession();
             }
             catch (ClassNotFoundException e) {
                 throw new RulesTestRuntimeException("RUL-10107", e, testCaseName);

@@ -359,7 +359,7 @@ public class XSDGenerator implements RulesTestConstants {
 
             // Binds the df prefix to the message types namespace so the template can refer to the
             // decision function types.
-            rootElement.setAttributeNS("http://www.w3.org/2001/XMLSchema", "xmlns:df", messageTypesNamespace);
+            rootElement.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:df", messageTypesNamespace);
             Element importElement =
             testSuiteXSDFile.createElementNS("http://www.w3.org/2001/XMLSchema", "import");
             importElement.setAttribute("namespace", messageTypesNamespace);

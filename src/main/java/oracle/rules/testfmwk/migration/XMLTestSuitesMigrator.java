@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import oracle.rules.sdk2.datamodel.DecisionFunction;
+import oracle.rules.sdk2.dictionary.DOID;
 import oracle.rules.sdk2.dictionary.RuleDictionary;
 import oracle.rules.sdk2.testmodel.ObjectToTestModelMapper;
 import oracle.rules.sdk2.testmodel.TestCase;
@@ -197,6 +198,7 @@ public class XMLTestSuitesMigrator
                     }
                     finfo.setTestSuiteName(ts.getTestInstanceName());
                     finfo.setReason(getTranslation("RUL-10235"));
+                    finfo.getTestCaseNames().add(testCaseName);
                     finfo.getExceptions().add(e);
                     success = false;
                 }
@@ -219,8 +221,8 @@ public class XMLTestSuitesMigrator
     private static Object[] getDFArgs(final Element xmlTestCase, final DecisionFunction df, final boolean isInput) throws Exception
     {
         Object[] params = new Object[0];
-        ArrayList<Integer> choices = new ArrayList<Integer>();
-        ArrayList<String> factIDs = new ArrayList<String>();
+        ArrayList<Boolean> choices = new ArrayList<Boolean>();
+        ArrayList<DOID> factIDs = new ArrayList<DOID>();
 
         if (isInput)
         {

@@ -1,0 +1,108 @@
+package oracle.rules.testfmwk.impl;
+
+import static oracle.rules.testfmwk.TestProject.assertErrorCode;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import oracle.rules.testfmwk.IDFTest;
+import oracle.rules.testfmwk.IDFTestSuite;
+import oracle.rules.testfmwk.IDFTestSuiteInfo;
+import oracle.rules.testfmwk.TestProject;
+import oracle.rules.testfmwk.util.IOUtil;
+import oracle.rules.testfmwk.util.TestUtil;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Element;
+
+public class DFTestSuiteTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void createTestSuiteWritesAStubDeclaringTheSchemasNamespaces() throws Exception {
+        TestProject project = new TestProject(tmp.getRoot());
+        IDFTest test = project.test("OrderDiscount");
+        test.createTestDefinition();
+
+        File file = test.createTestSuite("Orders").getTestSuiteFile();
+        assertEquals(project.file("testsuites/rules/TestRules/Orders.xml"), file);
+        Element root = IOUtil.readDocumentFromFile(file).getDocumentElement();
+        assertEquals("http://xmlns.oracle.com/rules/test", root.getAttribute("xmlns"));
+        assertEquals("DF_OrderDiscount", root.getElementsByTagName("decisionFunction").item(0).getTextContent());
+        assertEquals("Orders_TestCase1", ((Element)root.getElementsByTagName("testCase").item(0)).getAttribute("name"));
+        List<String> declared = new ArrayList<String>();
+        for (int i = 1; root.hasAttribute("xmlns:ns" + i); i++) {
+            declared.add(root.getAttribute("xmlns:ns" + i));
+        }
+        assertEquals(new HashSet<String>(Arrays.asList(TestUtil.getMessageTypesNamespace(project.function("OrderDiscount"), null, null),
+                                                       "http://xmlns.oracle.com/bpel/rules", TestProject.ORDER_NS)),
+                     new HashSet<String>(declared));
+    }
+
+    @Test
+    public void getAndListFindOnlyThisFunctionsSuites() throws Exception {
+        TestProject project = new TestProject(tmp.getRoot());
+        IDFTest test = project.test("OrderDiscount");
+        test.createTestDefinition();
+        test.createTestSuite("Orders");
+        IDFTest web = project.test("WebDiscount");
+        web.createTestDefinition();
+        web.createTestSuite("Web");
+
+        assertEquals(project.file("testsuites/rules/TestRules/Orders.xml"), test.getTestSuite("Orders").getTestSuiteFile());
+        assertNull(test.getTestSuite("Web"));
+        List<IDFTestSuiteInfo> suites = test.listTestSuites();
+        assertEquals(1, suites.size());
+        assertEquals("Orders", suites.get(0).getTestInstanceName());
+        assertTrue(suites.get(0).isValid());
+    }
+
+    @Test
+    public void listTestCasesNamesTheCasesTheUserWrote() throws Exception {
+        TestProject project = new TestProject(tmp.getRoot());
+        IDFTest test = project.test("OrderDiscount");
+        test.createTestDefinition();
+        IDFTestSuite suite = test.createTestSuite("Orders");
+        TestProject.writeTestCases(suite.getTestSuiteFile(),
+                                   TestProject.testCase("Big", TestProject.order("Ann", 150), TestProject.discount(10, "big order")),
+                                   TestProject.testCase("Small", TestProject.order("Bob", 50), TestProject.discount(0, "small order")));
+
+        assertEquals(Arrays.asList("Big", "Small"), test.getTestSuite("Orders").listTestCases());
+        assertTrue(test.listTestSuites().get(0).isValid());
+    }
+
+    @Test
+    public void aSuiteThatNoLongerValidatesIsListedInvalid() throws Exception {
+        TestProject project = new TestProject(tmp.getRoot());
+        IDFTest test = project.test("OrderDiscount");
+        test.createTestDefinition();
+        IDFTestSuite suite = test.createTestSuite("Orders");
+        TestProject.writeTestCases(suite.getTestSuiteFile(),
+                                   TestProject.testCase("Wrong", TestProject.discount(10, "big order"), TestProject.discount(10, "big order")));
+
+        assertFalse(test.listTestSuites().get(0).isValid());
+    }
+
+    @Test
+    public void aSecondSuiteOfTheSameNameOrASuiteWithoutDefinitionIsRefused() throws Exception {
+        TestProject project = new TestProject(tmp.getRoot());
+        IDFTest test = project.test("OrderDiscount");
+        assertErrorCode("RUL-10009", () -> test.createTestSuite("Orders"));
+        assertErrorCode("RUL-10012", () -> test.listTestSuites());
+        assertErrorCode("RUL-10012", () -> test.getTestSuite("Orders"));
+
+        test.createTestDefinition();
+        test.createTestSuite("Orders");
+        assertErrorCode("RUL-10007", () -> test.createTestSuite("Orders"));
+    }
+}

@@ -49,6 +49,17 @@ public class TestProject {
                                                                               dir.getPath(), null, null);
     }
 
+    /** Creates the function's test definition and a suite holding the test cases, or the stub case. */
+    public IDFTestSuite suite(String function, String name, String... testCases) throws Exception {
+        IDFTest test = test(function);
+        test.createTestDefinition();
+        IDFTestSuite suite = test.createTestSuite(name);
+        if (testCases.length > 0) {
+            writeTestCases(suite.getTestSuiteFile(), testCases);
+        }
+        return suite;
+    }
+
     public File file(String path) {
         return new File(dir, path);
     }

@@ -1,5 +1,6 @@
 package oracle.rules.testfmwk.impl;
 
+import static oracle.rules.testfmwk.TestProject.assertErrorCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -73,14 +74,7 @@ public class DFTestDefinitionTest {
     @Test
     public void aFactThatIsNeitherXMLNorAMappedPrimitiveLeavesNoDefinition() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
-        IDFTest test = project.test("Unmapped");
-        test.createTestDefinition();
-        try {
-            test.createTestSuite("Unmapped");
-            fail();
-        } catch (RulesTestException e) {
-            assertEquals("RUL-10009", e.getErrorCode());
-        }
+        assertErrorCode("RUL-10009", () -> project.suite("Unmapped", "Unmapped"));
     }
 
     @Test

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.IOException;
 import java.util.List;
 
-import oracle.rules.testfmwk.IDFTest;
 import oracle.rules.testfmwk.IDFTestCaseResult;
 import oracle.rules.testfmwk.IDFTestSuite;
 import oracle.rules.testfmwk.IDFTestSuiteResult;
@@ -25,20 +24,10 @@ public class DFTestSuiteRunnerTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private IDFTestSuite suite(TestProject project, String function, String... testCases) throws Exception {
-        IDFTest test = project.test(function);
-        test.createTestDefinition();
-        IDFTestSuite suite = test.createTestSuite(function + "Suite");
-        if (testCases.length > 0) {
-            TestProject.writeTestCases(suite.getTestSuiteFile(), testCases);
-        }
-        return suite;
-    }
-
     @Test
     public void executeComparesActualWithExpectedOutputAndReports() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
-        IDFTestSuite suite = suite(project, "OrderDiscount",
+        IDFTestSuite suite = project.suite("OrderDiscount", "OrderDiscountSuite",
                                    testCase("Big", order("Ann", 150), discount(10, "big order")),
                                    testCase("Small", order("Bob", 50), discount(10, "big order")));
 
@@ -66,7 +55,7 @@ public class DFTestSuiteRunnerTest {
     @Test
     public void executeRunsOnlyTheNamedCasesAndComparesListArguments() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
-        IDFTestSuite suite = suite(project, "OrderDiscounts",
+        IDFTestSuite suite = project.suite("OrderDiscounts", "OrderDiscountsSuite",
                                    testCase("Both", order("Ann", 150) + order("Bob", 50),
                                             discount(10, "big order") + discount(0, "small order")),
                                    testCase("OneMissing", order("Ann", 150) + order("Bob", 50), discount(10, "big order")));
@@ -83,7 +72,7 @@ public class DFTestSuiteRunnerTest {
     @Test
     public void casesTheRunCannotCompareGetAReasonAndTheRunGoesOn() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
-        IDFTestSuite suite = suite(project, "OrderDiscount",
+        IDFTestSuite suite = project.suite("OrderDiscount", "OrderDiscountSuite",
                                    testCase("Mismatch", "<!-- a comment counts as an argument -->" + order("Ann", 150),
                                             discount(10, "big order")),
                                    testCase("Broken", order("broken", 150), discount(10, "big order")),
@@ -110,7 +99,7 @@ public class DFTestSuiteRunnerTest {
     @Test
     public void suitesAndCasesThatCannotRunAreRefused() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
-        IDFTestSuite suite = suite(project, "OrderDiscount");
+        IDFTestSuite suite = project.suite("OrderDiscount", "OrderDiscountSuite");
         assertErrorCode("RUL-10026", () -> suite.execute(project.dictionary));
 
         rewrite(suite, "<testCase name=\"NoOutput\"><testInput>" + order("Ann", 150).replace("<ord:order>",
@@ -134,14 +123,14 @@ public class DFTestSuiteRunnerTest {
     @Test
     public void functionsWithFactsThatAreNotXMLFactsAreRefused() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
-        assertErrorCode("RUL-10001", () -> suite(project, "CountInput").execute(project.dictionary));
-        assertErrorCode("RUL-10002", () -> suite(project, "CountOutput").execute(project.dictionary));
+        assertErrorCode("RUL-10001", () -> project.suite("CountInput", "CountInputSuite").execute(project.dictionary));
+        assertErrorCode("RUL-10002", () -> project.suite("CountOutput", "CountOutputSuite").execute(project.dictionary));
     }
 
     @Test
     public void theSummaryIsInTheDictionarysLocale() throws Exception {
         TestProject project = new TestProject(tmp.getRoot(), "de");
-        IDFTestSuite suite = suite(project, "OrderDiscount", testCase("Big", order("Ann", 150), discount(10, "big order")));
+        IDFTestSuite suite = project.suite("OrderDiscount", "OrderDiscountSuite", testCase("Big", order("Ann", 150), discount(10, "big order")));
 
         String summary = suite.execute(project.dictionary).getResultSummary();
 

@@ -1,6 +1,9 @@
 package oracle.rules.testfmwk.impl;
 
 import static oracle.rules.testfmwk.TestProject.assertErrorCode;
+import static oracle.rules.testfmwk.TestProject.discount;
+import static oracle.rules.testfmwk.TestProject.order;
+import static oracle.rules.testfmwk.TestProject.testCase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +16,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import oracle.rules.testfmwk.IDFTest;
-import oracle.rules.testfmwk.IDFTestSuite;
 import oracle.rules.testfmwk.IDFTestSuiteInfo;
 import oracle.rules.testfmwk.TestProject;
 import oracle.rules.testfmwk.util.IOUtil;
@@ -70,13 +72,10 @@ public class DFTestSuiteTest {
     @Test
     public void listTestCasesNamesTheCasesTheUserWrote() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
-        IDFTest test = project.test("OrderDiscount");
-        test.createTestDefinition();
-        IDFTestSuite suite = test.createTestSuite("Orders");
-        TestProject.writeTestCases(suite.getTestSuiteFile(),
-                                   TestProject.testCase("Big", TestProject.order("Ann", 150), TestProject.discount(10, "big order")),
-                                   TestProject.testCase("Small", TestProject.order("Bob", 50), TestProject.discount(0, "small order")));
+        project.suite("OrderDiscount", "Orders", testCase("Big", order("Ann", 150), discount(10, "big order")),
+                      testCase("Small", order("Bob", 50), discount(0, "small order")));
 
+        IDFTest test = project.test("OrderDiscount");
         assertEquals(Arrays.asList("Big", "Small"), test.getTestSuite("Orders").listTestCases());
         assertTrue(test.listTestSuites().get(0).isValid());
     }
@@ -84,13 +83,9 @@ public class DFTestSuiteTest {
     @Test
     public void aSuiteThatNoLongerValidatesIsListedInvalid() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
-        IDFTest test = project.test("OrderDiscount");
-        test.createTestDefinition();
-        IDFTestSuite suite = test.createTestSuite("Orders");
-        TestProject.writeTestCases(suite.getTestSuiteFile(),
-                                   TestProject.testCase("Wrong", TestProject.discount(10, "big order"), TestProject.discount(10, "big order")));
+        project.suite("OrderDiscount", "Orders", testCase("Wrong", discount(10, "big order"), discount(10, "big order")));
 
-        assertFalse(test.listTestSuites().get(0).isValid());
+        assertFalse(project.test("OrderDiscount").listTestSuites().get(0).isValid());
     }
 
     @Test

@@ -18,7 +18,6 @@ import example.model.OrderType;
 
 import oracle.rules.sdk2.datamodel.DecisionFunction;
 import oracle.rules.sdk2.testmodel.TestSuite;
-import oracle.rules.testfmwk.IDFTest;
 import oracle.rules.testfmwk.TestProject;
 import oracle.rules.testfmwk.util.TestUtil;
 
@@ -97,13 +96,9 @@ public class MigrationTest {
     @Test
     public void migrateReportsSuitesAndCasesThatCannotMove() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
-        IDFTest test = project.test("OrderDiscount");
-        test.createTestDefinition();
-        TestProject.writeTestCases(test.createTestSuite("Good").getTestSuiteFile(),
-                                   testCase("Big", order("Ann", 150), discount(10, "big order")),
-                                   testCase("Unreadable", "<!-- counts as an argument -->" + order("Ann", 150),
-                                            discount(10, "big order")));
-        TestProject.writeTestCases(test.createTestSuite("Invalid").getTestSuiteFile(), "<testCase/>");
+        project.suite("OrderDiscount", "Good", testCase("Big", order("Ann", 150), discount(10, "big order")),
+                      testCase("Unreadable", "<!-- counts as an argument -->" + order("Ann", 150), discount(10, "big order")));
+        TestProject.writeTestCases(project.test("OrderDiscount").createTestSuite("Invalid").getTestSuiteFile(), "<testCase/>");
         project.dictionary.getTestModel().getTestSuiteTable().add().init().setAlias("Good");
 
         MigrationResultHolder result = XMLTestSuitesMigrator.migrate(project.dir.getPath(), project.dictionary);

@@ -53,7 +53,9 @@ public class RunExample {
         System.out.println("Suite passed: " + result.getTestSuiteResult());
         for (IDFTestCaseResult caseResult : result.getTestCaseResults()) {
             System.out.println(caseResult.getTestCaseName() + ": " + (caseResult.getTestCaseResult() ? "passed" : "failed"));
-            System.out.println("  watch: " + caseResult.getWatchInfo());
+            for (String watch : caseResult.getWatchInfo()) {
+                System.out.println("  watch:" + watch.stripTrailing());
+            }
             if (!caseResult.getTestCaseResult()) {
                 System.out.println("  comments: " + caseResult.getComments().trim());
             }

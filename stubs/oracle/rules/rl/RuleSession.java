@@ -35,6 +35,10 @@ public class RuleSession {
     private Writer m_output;
     private String m_rulesetName;
 
+    /**
+     * The properties ask for watch output, a decision trace and an execution algorithm; this
+     * stand-in always watches and traces, in its one forward pass.
+     */
     public RuleSession(Map<String, Object> properties) {
         // Rules read and create the dictionary's own fact classes, which no fixed list can name.
         m_jexl = new JexlBuilder().loader(Thread.currentThread().getContextClassLoader())

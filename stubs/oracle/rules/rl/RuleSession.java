@@ -127,11 +127,9 @@ public class RuleSession {
             }
         }
         for (Rule rule : m_rules) {
-            Class<?> factClass = load(rule.m_className);
-            for (Object fact : new ArrayList<Object>(m_facts)) {
-                if (factClass.isInstance(fact)) {
-                    fire(rule, fact);
-                }
+            // A copy of the matching facts, so that facts the actions assert wait for later rules.
+            for (Object fact : factsOf(load(rule.m_className))) {
+                fire(rule, fact);
             }
         }
         List<Object> results = new ArrayList<Object>();

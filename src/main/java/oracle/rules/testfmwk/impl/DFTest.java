@@ -224,7 +224,8 @@ public class DFTest implements IDFTest
 
 		String decisionFunctionTestSchemaName =
 			TestUtil.getDecisionFunctionTestSchemaName(m_decisionFunction);
-		TestUtil.getMessageTypesSchemaName(m_decisionFunction, m_serviceName);
+		String messageTypesSchemaName =
+			TestUtil.getMessageTypesSchemaName(m_decisionFunction, m_serviceName);
 		String oldTestSchemaName =
 			TestUtil.getOldTypesSchemaName(m_decisionFunction);
 
@@ -252,8 +253,13 @@ public class DFTest implements IDFTest
 		if (oldtestSchemaFile == null &&
 			(listDestinationXsdFiles != null && listDestinationXsdFiles.length != 0)) {
 
-			// Any file accepted by the filter qualifies, and the first one listed is taken.
-			decisionFunctionTypesSchemaFile = listDestinationXsdFiles[0];
+			// Only the message types schema qualifies; the filter also accepts the test and old
+			// types schemas, which can lie in the same directory.
+			for (File xsdFile : listDestinationXsdFiles) {
+				if (xsdFile.getName().equals(messageTypesSchemaName)) {
+					decisionFunctionTypesSchemaFile = xsdFile;
+				}
+			}
 		}
 
 		// A definition needs the test schema plus either the old or the destination types schema;
@@ -389,10 +395,9 @@ public class DFTest implements IDFTest
 		File[] listTestSuiteFiles = getAllTestSuiteFiles();
 		if (listTestSuiteFiles != null) {
 			for (File ftestSuiteFile : listTestSuiteFiles) {
-				// This is a suffix match, so "abc" also matches "xabc.xml"; the ID check then
-				// decides. The first match wins, and its name is taken from the file, not from the
-				// argument.
-				if (ftestSuiteFile.getName().endsWith(testSuiteName + ".xml") &&
+				// The name is read from the file as listTestSuites reads it, so "abc" does not
+				// match "xabc.xml"; the ID check then decides.
+				if (getTSNameFromFileName(ftestSuiteFile.getName()).equals(testSuiteName) &&
 					matchTestSuite(ftestSuiteFile)) {
 
 					ts = new DFTestSuite(getTSNameFromFileName(ftestSuiteFile.
@@ -517,8 +522,8 @@ public class DFTest implements IDFTest
 						if (dfElement != null) {
 							NodeList decisionFunctionNodeList = dfElement.getChildNodes();
 							if (decisionFunctionNodeList.getLength() == 1) {
-								if (dfElement.getFirstChild().getNodeValue().equals(
-									m_decisionFunction.getID().toString())) {
+								if (m_decisionFunction.getID().toString().equals(
+									dfElement.getFirstChild().getNodeValue())) {
 									// Returns directly because testSuite is still null here and
 									// the check below would report no match.
 									return true;

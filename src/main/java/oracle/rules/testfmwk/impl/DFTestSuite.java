@@ -1,6 +1,7 @@
 package oracle.rules.testfmwk.impl;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -128,8 +129,10 @@ public class DFTestSuite implements IDFTestSuite {
       m_testSuiteFile = new File(parentFolder, m_testSuiteName + ".xml");
       // Create new test suite file
       boolean written = IOUtil.writeDocumentToFile(testSuiteElement.getOwnerDocument(),m_testSuiteFile);
-      // The write result is checked only when assertions are enabled.
-      assert written;
+      // False when a file of that name is already there; it is left as it is.
+      if (!written) {
+        throw new IOException(m_testSuiteFile.getName() + " already exists");
+      }
       setValid(true);
     } catch (Exception e) {
       // Cleared so a failed stub leaves no file behind in this object; listTestCases then returns

@@ -258,6 +258,12 @@ public class DFTestSuiteRunner {
             catch (IOException e) {
                 throw new RulesTestRuntimeException("RUL-10107", e, testCaseName);
             }
+            catch (IndexOutOfBoundsException e) {
+                // A list argument took the nodes of a later argument, so the test case does not
+                // match the decision function arguments either.
+                testCaseResult.setComments(getMessage("RUL-10221", m_decisionFunction.getName(),
+                                                      testCaseName));
+            }
             catch (RLException e) {
                 // RLException is reported per test case and the loop goes on; the other exceptions
                 // above end the whole run.
@@ -422,7 +428,7 @@ public class DFTestSuiteRunner {
                 // first one it sees. With nodes a, a, b and arguments (list, single), the list
                 // gets two objects and the single argument gets b. A later argument therefore
                 // needs a different element name, or the list takes its nodes too and get(j) runs
-                // past the end.
+                // past the end, which runTestCases reports as a mismatch.
                 while ((j < paramsList.size()) && paramsList.get(j).getNodeName().equals(tempArgTypeName)) {
                     Node argElement = paramsList.get(j);
                     // Unmarshalling against an explicit class means the element name need not be a

@@ -182,6 +182,9 @@ public class XSDGenerator implements RulesTestConstants {
     public File generateMessageTypesXSD(@NotNull DecisionFunction a_decisionFunction, 
             @Nullable String a_normalizedRulesetName, @Nullable String a_normalizedRulesDeploymentName) throws SchemaCreationException,UnsupportedFactTypeException{
         
+        // Each schema imports the fact schemas it uses, also when this generator imported them
+        // into an earlier one.
+        m_schemaImportSet.clear();
         // Generates the common DecisionServicePrimitiveTypes.xsd file.
         generatePrimitiveTypesXSD();
         // The message types schema includes this types file and imports the primitive types file,
@@ -438,8 +441,12 @@ public class XSDGenerator implements RulesTestConstants {
                     } else if (modelValue.startsWith("//xs:complexType")) {
                         //Global Complex Type element.
                        String complexElementName = TestUtil.getComplexElementReference(a_decisionFunction, jaxbFact, m_projectDirectory);
+                        if (prefix == null) {
+                            argElement.setAttributeValue("ref", complexElementName);
+                        } else {
                           argElement.setAttributeValue("ref",
                              prefix + ":" + complexElementName);
+                        }
                     } else if (modelValue.startsWith("//xs:simpleType")) {
                         //Global simple type
                         String type = modelValue.substring("//xs:simpleType[@name='".length(), modelValue.indexOf("']"));
@@ -544,9 +551,8 @@ public class XSDGenerator implements RulesTestConstants {
             schemaLocation = resolveRelativeSchemaLocation(filename);
         }
         
-        // Each location is imported at most once per generator instance. The set is never cleared,
-        // so a later schema built by the same instance does not get imports already added to an
-        // earlier one.
+        // Each location is imported at most once per schema; generateMessageTypesXSD clears the
+        // set before each schema.
         if(!m_schemaImportSet.contains(schemaLocation)){
             String namespace = a_fact.getNamespace();
             ImportSchemaElement importSchemaElement = new ImportSchemaElement(a_root,a_root);

@@ -52,21 +52,30 @@ public class DFTestSuiteTest {
     }
 
     @Test
-    public void getAndListFindOnlyThisFunctionsSuites() throws Exception {
+    public void getAndListFindOnlyThisFunctionsSuitesByTheirWholeName() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
         IDFTest test = project.test("OrderDiscount");
         test.createTestDefinition();
+        test.createTestSuite("BigOrders");
+        assertNull(test.getTestSuite("Orders"));
         test.createTestSuite("Orders");
         IDFTest web = project.test("WebDiscount");
         web.createTestDefinition();
         web.createTestSuite("Web");
+        // A file of another format, whose decisionFunction element holds an element and no text
+        TestProject.write(project.file("testsuites/rules/TestRules/Other.xml"),
+                          "<testSuite><decisionFunction><id>DF_OrderDiscount</id></decisionFunction></testSuite>");
 
         assertEquals(project.file("testsuites/rules/TestRules/Orders.xml"), test.getTestSuite("Orders").getTestSuiteFile());
         assertNull(test.getTestSuite("Web"));
-        List<IDFTestSuiteInfo> suites = test.listTestSuites();
-        assertEquals(1, suites.size());
-        assertEquals("Orders", suites.get(0).getTestInstanceName());
-        assertTrue(suites.get(0).isValid());
+        assertNull(test.getTestSuite("Other"));
+        List<String> names = new ArrayList<String>();
+        for (IDFTestSuiteInfo suite : test.listTestSuites()) {
+            names.add(suite.getTestInstanceName());
+            assertTrue(suite.isValid());
+        }
+        assertEquals(new HashSet<String>(Arrays.asList("BigOrders", "Orders")), new HashSet<String>(names));
+        assertEquals(2, names.size());
     }
 
     @Test
@@ -99,5 +108,8 @@ public class DFTestSuiteTest {
         test.createTestDefinition();
         test.createTestSuite("Orders");
         assertErrorCode("RUL-10007", () -> test.createTestSuite("Orders"));
+        // "Orders.xml" is written to Orders.xml.xml, which the duplicate check reads as "Orders"
+        test.createTestSuite("Orders.xml");
+        assertErrorCode("RUL-10008", () -> test.createTestSuite("Orders.xml"));
     }
 }

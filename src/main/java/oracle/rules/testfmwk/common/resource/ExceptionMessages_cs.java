@@ -41,7 +41,7 @@ public class ExceptionMessages_cs extends ListResourceBundle implements MessageC
 	{ "RUL-10011", "Testovací sada \"{0}\" je neplatná." },
 	{ "RUL-10012", "Definice testovací sady pro rozhodovací funkci \"{0}\" neexistuje. Vytvořte definici schématu testovací sady znovu." },
 	{ "RUL-10013", "Typ faktu v rozhodovací funkci \"{0}\" má komplexní typ \"{1}\" a soubor schématu \"{2}\" obsahuje více než jeden prvek tohoto typu. Odeberte ze souboru schématu \"{2}\" všechny prvky typu \"{1}\" kromě jednoho a opakujte pokus." },
-	{ "RUL-10014", "Typ faktu v rozhodovací funkci \"{0}\" má komplexní typ \"{1}\" a soubor schématu \"{2}\" neobsahuje žádný prvek tohoto typu. Přidejte do souboru schématu \"{2}\" všechny prvky typu \"{1}\" kromě jednoho a opakujte pokus." },
+	{ "RUL-10014", "Typ faktu v rozhodovací funkci \"{0}\" má komplexní typ \"{1}\" a soubor schématu \"{2}\" neobsahuje žádný prvek tohoto typu. Přidejte do souboru schématu \"{2}\" jeden prvek typu \"{1}\" a opakujte pokus." },
 	{ "RUL-10015", "Schéma pro typy zpráv v rozhodovací funkci \"{0}\" nebylo možné vytvořit" },
 	{ "RUL-10016", "Během migrace rozhodovací funkce došlo k chybě \"{0}\"" },
 	{ "RUL-10101", "Adresář projektu \"{0}\" neexistuje" },

@@ -40,7 +40,7 @@ public class ExceptionMessages_de extends ListResourceBundle implements MessageC
 	{ "RUL-10011", "Die Test-Suite \"{0}\" ist ungültig." },
 	{ "RUL-10012", "Die Test-Suite-Definition für Decision-Funktion \"{0}\" ist nicht vorhanden. Generieren Sie die Test-Suite-Schemadefinition erneut." },
 	{ "RUL-10013", "Der Fakttyp in der Entscheidungsfunktion \"{0}\" ist vom komplexen Typ \"{1}\", und die Schemadatei \"{2}\" verfügt über mehrere Elemente mit diesem Typ. Entfernen Sie alle Elements des Typs \"{1}\" außer einem aus der Schemadatei \"{2}\", und wiederholen Sie den Vorgang." },
-	{ "RUL-10014", "Der Fakttyp in der Entscheidungsfunktion \"{0}\" ist vom komplexen Typ \"{1}\", und die Schemadatei \"{2}\" verfügt über mehrere Elemente mit diesem Typ. Fügen Sie ein Element des Typs \"{1}\" in der Schemadatei \"{2}\" hinzu, und wiederholen Sie den Vorgang." },
+	{ "RUL-10014", "Der Fakttyp in der Entscheidungsfunktion \"{0}\" ist vom komplexen Typ \"{1}\", und die Schemadatei \"{2}\" verfügt über kein Element mit diesem Typ. Fügen Sie ein Element des Typs \"{1}\" in der Schemadatei \"{2}\" hinzu, und wiederholen Sie den Vorgang." },
 	{ "RUL-10015", "Schema für Nachrichtentypen der Decision-Funktion \"{0}\" konnte nicht erstellt werden" },
 	{ "RUL-10016", "Fehler bei der Migration der Decision-Funktion \"{0}\"" },
 	{ "RUL-10101", "Das Projektverzeichnis \"{0}\" ist nicht vorhanden" },

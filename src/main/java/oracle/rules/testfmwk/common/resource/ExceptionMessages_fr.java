@@ -53,7 +53,7 @@ public class ExceptionMessages_fr extends ListResourceBundle implements MessageC
       { "RUL-10026", "Le test \"{0}\" ne contient aucune entr\u00e9e. Indiquez une entr\u00e9e de test valide."},
       { "RUL-10027", "Le test \"{0}\" ne contient aucune sortie. Indiquez une sortie de test valide."},
       { "RUL-10023", "Erreur lors de l''ex\u00e9cution du test \"{0}\". "},
-      { "RUL-10104", "Impossible de s\u00e9rialiser la suite de test. Pour r\u00e9soudre le probl\u00e8me, reportez-vous \u00e0 l'exception de base"},
+      { "RUL-10104", "Impossible de s\u00e9rialiser la suite de test. Pour r\u00e9soudre le probl\u00e8me, reportez-vous \u00e0 l''exception de base"},
       { "RUL-10106", "Impossible de lire le fichier de suite de test \"{0}\""},
       { "RUL-10107", "Impossible d''ex\u00e9cuter la suite de test en raison d''une erreur runtime inattendue lors de l''ex\u00e9cution du test \"{0}\""},
    };

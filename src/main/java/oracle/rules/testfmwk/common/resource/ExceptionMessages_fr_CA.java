@@ -52,7 +52,7 @@ public class ExceptionMessages_fr_CA extends ListResourceBundle implements Messa
       { "RUL-10026", "Le test \"{0}\" ne contient aucune entr\u00e9e. Indiquez une entr\u00e9e de test valide."},
       { "RUL-10027", "Le test \"{0}\" ne contient aucune sortie. Indiquez une sortie de test valide."},
       { "RUL-10023", "Erreur lors de l''ex\u00e9cution du test \"{0}\". "},
-      { "RUL-10104", "Impossible de s\u00e9rialiser la suite de tests. Pour r\u00e9soudre le probl\u00e8me, voir l'exception de base"},
+      { "RUL-10104", "Impossible de s\u00e9rialiser la suite de tests. Pour r\u00e9soudre le probl\u00e8me, voir l''exception de base"},
       { "RUL-10106", "Impossible de lire le fichier de suite de tests \"{0}\""},
       { "RUL-10107", "Impossible d''ex\u00e9cuter la suite de tests en raison d''une erreur inattendue lors de l''ex\u00e9cution du test \"{0}\""},
    };

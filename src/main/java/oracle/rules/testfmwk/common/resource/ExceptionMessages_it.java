@@ -91,7 +91,7 @@ public class ExceptionMessages_it extends ListResourceBundle implements MessageC
     {"RUL-10023",
       "Errore durante l''esecuzione del test di esempio \"{0}\". "},
     {"RUL-10104",
-      "Impossibile serializzare la suite di test. Vedere l'eccezione di base per la risoluzione del problema"},    
+      "Impossibile serializzare la suite di test. Vedere l''eccezione di base per la risoluzione del problema"},    
     {"RUL-10106", 
       "Impossibile leggere il file della suite di test \"{0}\""},
     {"RUL-10107",

@@ -72,7 +72,7 @@ public class ExceptionMessages_pt_BR extends ListResourceBundle
         "O tipo de fato na função de decisão \"{0}\" é do tipo complexo \"{1}\". O arquivo de esquema \"{2}\" tem mais de um elemento desse tipo. Remova todos os elementos do tipo \"{1}\", exceto um do arquivo \"{2}\" do esquema e tente novamente." },
 
       { "RUL-10014",
-        "O tipo de fato na função de decisão \"{0}\" é do tipo complexo \"{1}\". O arquivo de esquema \"{2}\" tem mais de um elemento desse tipo. Adicione um elemento do tipo \"{1}\" ao arquivo de esquema \"{2}\" e tente novamente.",  },
+        "O tipo de fato na função de decisão \"{0}\" é do tipo complexo \"{1}\". O arquivo de esquema \"{2}\" não tem nenhum elemento desse tipo. Adicione um elemento do tipo \"{1}\" ao arquivo de esquema \"{2}\" e tente novamente.",  },
 
       { "RUL-10015",
         "Não foi possível criar o esquema dos tipos de mensagem na função de decisão \"{0}\"" },

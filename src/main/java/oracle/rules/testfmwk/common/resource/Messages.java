@@ -48,7 +48,7 @@ public class Messages
         },
         {
             "RUL-10222",
-            "There is a difference between the number of elements of" +
+            "There is a difference between the number of elements of " +
             "type \"{0}\" specified in the expected output of the test case and the number of actual elements of type \"{0}\" " +
             "generated as a result of the test execution. " +
             "\nExpected outputs: \"{1}\" and Actual outputs: \"{2}\". " +
@@ -57,7 +57,7 @@ public class Messages
         },
         {
             "RUL-10225",
-            "There is a difference between the number of facts" +
+            "There is a difference between the number of facts " +
             "specified in the expected output of the test case versus the number of actual elements generated as a result " +
             "of the test execution. " +
             "\nExpected outputs: \"{0}\" and Actual outputs: \"{1}\". " +

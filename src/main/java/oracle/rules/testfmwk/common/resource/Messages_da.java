@@ -32,7 +32,7 @@ public class Messages_da
     * base Messages bundle. Row order does not matter, and a key repeated further down would
     * replace the earlier value. Entries with {n} arguments are MessageFormat patterns, so a
     * literal apostrophe is doubled, as in "modeling''en", giving one apostrophe after formatting.
-    * The entries without arguments keep a single apostrophe.
+    * The test runner formats RUL-10224 and RUL-10223 the same way, so they double theirs too.
     */
    private static final Object[][] contents = {
       // Test suite report labels
@@ -71,10 +71,10 @@ public class Messages_da
       {"RUL-10224",
       "Testudførelsen genererede ingen resultater. Intet af det output, der blev genereret af testudførelsen, "
       +"matchede de typer, der er defineret for beslutningsfunktionens output. \n"
-      +"Dette skyldes sandsynligvis en fejl i regel-modeling'en."},
+      +"Dette skyldes sandsynligvis en fejl i regel-modeling''en."},
       {"RUL-10223",
       "Ingen regler blev udløst mod testudførelsen. \n"
-      +"Dette skyldes sandsynligvis en fejl i regel-modeling'en."},
+      +"Dette skyldes sandsynligvis en fejl i regel-modeling''en."},
 
       {"RUL-10227",
       "Flere resultater blev genereret mod testudførelsen for FactType \"{0}\". \n"

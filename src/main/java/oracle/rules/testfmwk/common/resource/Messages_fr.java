@@ -27,9 +27,10 @@ public class Messages_fr
 
    /**
     * Entries containing {n} arguments are MessageFormat patterns, so each literal apostrophe is
-    * written twice, as in "d''argument", and formats to one. The argument-free entries RUL-10224,
-    * RUL-10223 and RUL-10226 use single apostrophes. Keys and argument indices must match the
-    * other locale bundles. Missing keys fall back to the base Messages bundle.
+    * written twice, as in "d''argument", and formats to one. The test runner formats the
+    * argument-free entries RUL-10224, RUL-10223 and RUL-10226 the same way, so they double theirs
+    * too. Keys and argument indices must match the other locale bundles. Missing keys fall back
+    * to the base Messages bundle.
     */
    private static final Object[][] contents = {
       // Test suite report labels
@@ -64,18 +65,18 @@ public class Messages_fr
       +"Il s''agit d''une erreur de modélisation de règle ou d''une erreur de définition de test."},
 
       {"RUL-10224",
-      "L'exécution du test n'a renvoyé aucun résultat. Aucune des sorties générées par l'exécution du test "
+      "L''exécution du test n''a renvoyé aucun résultat. Aucune des sorties générées par l''exécution du test "
       +"ne correspond aux types définis pour les sorties de la fonction de décision. \n"
-      +"Il s'agit certainement d'une erreur de modélisation de règle."},
+      +"Il s''agit certainement d''une erreur de modélisation de règle."},
       {"RUL-10223",
-      "Aucune règle activée lors de l'exécution du test. \n"
-      +"Il s'agit certainement d'une erreur de modélisation de règle."},
+      "Aucune règle activée lors de l''exécution du test. \n"
+      +"Il s''agit certainement d''une erreur de modélisation de règle."},
 
       {"RUL-10227",
       "L''exécution du test a renvoyé plusieurs résultats pour le type de fait \"{0}\". \n"
       +"Il s''agit certainement d''une erreur de modélisation de règle. Commencez par vérifier que les arguments de "
       +"la fonction de décision ont été correctement marqués comme liste chaque fois que cela est nécessaire."},
-      {"RUL-10226","Erreur lors de l'exécution du test. \n"},
+      {"RUL-10226","Erreur lors de l''exécution du test. \n"},
  
      // Missing argument messages
       {"RUL-10228","Le chemin de répertoire du projet est NULL"},

@@ -33,8 +33,8 @@ import org.w3c.dom.NodeList;
 
 /**
  * Migrates the test suites of one decision function in two stages: rewriting the XML test suite
- * files to the JAXB fact schema, then loading them into the dictionary's test model. The XSD files
- * are backed up first so that a failed schema stage can be rolled back.
+ * files to the JAXB fact schema, then loading them into the dictionary's test model. The XSD and
+ * test suite files are backed up first so that a failed schema stage can be rolled back.
  */
 public class DFSchemaMigrator
 {
@@ -44,6 +44,11 @@ public class DFSchemaMigrator
      * Each migration empties it before backing up.
      */
     private static File    rulesTestMigrationDir     = new File(System.getProperty("java.io.tmpdir"), "rulestestmigration");
+    /**
+     * Backup of the test suite files, which the schema stage rewrites. It lies in the backup
+     * directory, so it is emptied and removed with it.
+     */
+    private static File    testSuitesBackupDir       = new File(rulesTestMigrationDir, "testsuites");
     private        ClassLoader savedContextClassLoader;
     private String m_projectDir;
     private String m_serviceName;
@@ -308,7 +313,8 @@ public class DFSchemaMigrator
                 testSuiteName = file.getName();
                 Boolean fileDeleted = file.delete();
                 // The file is rewritten only if the delete succeeded. Otherwise it stays as it was
-                // and no error is raised.
+                // and no error is raised. If the write fails, restoreProject brings the file back
+                // from the backup.
                 if (fileDeleted)
                 {
                     IOUtil.writeDocumentToFile(doc, file);
@@ -460,6 +466,12 @@ public class DFSchemaMigrator
             }
         }
 
+        File testSuiteDir = new File(new File(m_projectDir, RulesTestConstants.TESTSUITES_RULES_DIR),
+            m_decisionFunction.getDictionary().getName());
+        if (testSuiteDir.isDirectory())
+        {
+            IOUtil.copyFileOrDirectory(testSuiteDir, testSuitesBackupDir);
+        }
     }
 
     private void postMigrationProcessing()
@@ -471,14 +483,22 @@ public class DFSchemaMigrator
     private void restoreProject()
     {
         File testSuiteXSDDir = new File(m_projectDir, RulesTestConstants.TESTSUITES_XSD_DIR);
-        // Copies each backed-up file over its counterpart in the XSD directory. Files with other
-        // names are not touched.
+        // Copies each backed-up file over its counterpart in the XSD directory, and the backed-up
+        // test suites over theirs. Files with other names are not touched.
         for (File f : rulesTestMigrationDir.listFiles())
         {
+            if (f.equals(testSuitesBackupDir))
+            {
+                continue;
+            }
             File restoredFile = new File(testSuiteXSDDir, f.getName());
             IOUtil.copyFileOrDirectory(f, restoredFile);
         }
-
+        if (testSuitesBackupDir.isDirectory())
+        {
+            IOUtil.copyFileOrDirectory(testSuitesBackupDir, new File(new File(m_projectDir,
+                RulesTestConstants.TESTSUITES_RULES_DIR), m_decisionFunction.getDictionary().getName()));
+        }
     }
 
     /**
@@ -502,10 +522,10 @@ public class DFSchemaMigrator
 
     /**
      * Entry point exposed to the deployer to perform migration
-     * As a first step pre-migration process is done (back up test suite schemas)
+     * As a first step pre-migration process is done (back up test suite schemas and files)
      * Each test type migration is extracted into its own specific method
      * After the schema migration post-migration process is done (cleanup on backup temp file)
-     * In case of any schema migration failure, restore the test suite schema files from the backup
+     * In case of any schema migration failure, restore the test suite schema and test suite files from the backup
      * and throw exception back to the deployer
      * @throws DecisionFunctionMigrationException
      */
@@ -535,7 +555,8 @@ public class DFSchemaMigrator
                 this.deletePrimitiveTypeSchemaFile();
             } catch (Exception exception) {
                 // Rollback order is: remove the new test definition, then copy the backed-up XSD
-                // files back. The finally block deletes the backup only after the restore.
+                // and test suite files back. The finally block deletes the backup only after the
+                // restore.
                 dft.deleteTestDefinition();
                 this.restoreProject();
                 throw new DecisionFunctionMigrationException("RUL-10016",

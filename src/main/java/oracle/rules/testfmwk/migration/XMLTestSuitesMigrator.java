@@ -170,14 +170,17 @@ public class XMLTestSuitesMigrator
                 // skipped without clearing success, so skipped cases do not make the suite fail.
                 if (xmlTestCase.getElementsByTagName("testInput").getLength() != 1)
                 {
-                    // Overwrites the single reason; the last write for the suite wins.
-                    finfo.setReason(testCaseName + "Inputs are empty");
+                    // Overwrites the single reason, unless a failed case has already set it.
+                    if (success)
+                        finfo.setReason(testCaseName + "Inputs are empty");
                     continue;
                 } else if (xmlTestCase.getElementsByTagName("expectedOutput").getLength() != 1)
                 {
-                    finfo.setReason(testCaseName + "Output are empty");
+                    if (success)
+                        finfo.setReason(testCaseName + "Output are empty");
                     continue;
                 }
+                testCase = null;
                 try
                 {
                     testCase = testSuite.getTestCaseTable().addTestCase();

@@ -61,16 +61,14 @@ public class DictionaryUtil {
         // Any failure while reading is logged without its cause and reported as null, so callers
         // must check for null.
         RuleDictionary ruleDictionary;
-        try {
-            BufferedReader dictionaryReader =
+        try (BufferedReader dictionaryReader =
                 new BufferedReader(new InputStreamReader(new FileInputStream(dictionaryFile),
-                                                         "UTF-8"));
+                                                         "UTF-8"))) {
             // A null finder becomes a DecisionPointDictionaryFinder for this call only.
             if (finder == null) {
                 finder = new DecisionPointDictionaryFinder();
             }
             ruleDictionary = RuleDictionary.readDictionary(dictionaryReader, finder);
-            dictionaryReader.close();
             return ruleDictionary;
         } catch (Exception e) {
             RulesTestLogger.log(RulesTestLogger.ERROR, DictionaryUtil.class.getSimpleName(),

@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,6 +14,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.UnsupportedEncodingException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.Result;
@@ -99,7 +100,18 @@ public class IOUtil {
                                                              UnsupportedEncodingException {
         // Don't use file reader as it uses default charset, not UTF-8. Better to explicitly
         // convert
-        return readDocumentFromStream(new BufferedInputStream(new FileInputStream(file)));
+        InputStream stream = new BufferedInputStream(new FileInputStream(file));
+        try {
+            return readDocumentFromStream(stream);
+        }
+        finally {
+            try {
+                stream.close();
+            }
+            catch (IOException e) {
+                // The document is read, or its error is on its way to the caller.
+            }
+        }
     }
 
 
@@ -162,19 +174,17 @@ public class IOUtil {
     public static void writeToFile(Reader source, File destFile) throws IOException {
         // Copies line by line, so line endings become the platform separator and the last line
         // always gets one. FileWriter uses the default charset. Both streams are closed at the
-        // end, including the caller's reader.
-        BufferedReader input = new BufferedReader(source);
-        BufferedWriter output = new BufferedWriter(new FileWriter(destFile));
+        // end, also on an error, including the caller's reader.
+        try (BufferedReader input = new BufferedReader(source);
+             BufferedWriter output = new BufferedWriter(new FileWriter(destFile))) {
+            String inputLine;
+            while ((inputLine = input.readLine()) != null) {
+                output.write(inputLine, 0, inputLine.length());
+                output.newLine();
+            }
 
-        String inputLine;
-        while ((inputLine = input.readLine()) != null) {
-            output.write(inputLine, 0, inputLine.length());
-            output.newLine();
+            output.flush();
         }
-
-        output.flush();
-        output.close();
-        input.close();
     }
 
     /**
@@ -236,22 +246,21 @@ public class IOUtil {
         // destination files are overwritten.
         for (index = 0; index < sourceFiles.length; index++) {
             InputStream inputStream = classLoader.getResourceAsStream(sourceFiles[index]);
-            BufferedReader input = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
-            BufferedWriter output =
-                new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(destDir,
-                                                                                        destFiles[index])),
-                                                          "UTF-8"));
-            while ((inputLine = input.readLine()) != null) {
-                // searchRegex is a regular expression; in replaceRepString, $ and \ are special to
-                // replaceAll.
-                inputLine = inputLine.replaceAll(searchRegex, replaceRepString);
-                // Output is UTF-8, unlike writeToFile, which uses the default charset.
-                output.write(inputLine, 0, inputLine.length());
-                output.newLine();
+            try (BufferedReader input = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
+                 BufferedWriter output =
+                     new BufferedWriter(new OutputStreamWriter(new FileOutputStream(new File(destDir,
+                                                                                             destFiles[index])),
+                                                               "UTF-8"))) {
+                while ((inputLine = input.readLine()) != null) {
+                    // searchRegex is a regular expression; in replaceRepString, $ and \ are special
+                    // to replaceAll.
+                    inputLine = inputLine.replaceAll(searchRegex, replaceRepString);
+                    // Output is UTF-8, unlike writeToFile, which uses the default charset.
+                    output.write(inputLine, 0, inputLine.length());
+                    output.newLine();
+                }
+                output.flush();
             }
-            output.flush();
-            output.close();
-            input.close();
         }
     }
 
@@ -298,9 +307,9 @@ public class IOUtil {
             }
         } else {
             try {
-                // Files are copied as text lines through writeToFile. A failed file is printed and
-                // skipped, and copying goes on with the others.
-                IOUtil.writeToFile(new FileReader(fromFile), toFile);
+                // Files are copied byte for byte, over an existing file. A failed file is printed
+                // and skipped, and copying goes on with the others.
+                Files.copy(fromFile.toPath(), toFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
             } catch (Exception e) {
                 e.printStackTrace();
             }

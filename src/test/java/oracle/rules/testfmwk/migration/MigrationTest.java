@@ -84,12 +84,25 @@ public class MigrationTest {
         String schema = TestProject.read(project.file("xsd/order.xsd"));
         TestProject.write(project.file("xsd/order.xsd"), schema.replace("<xsd:element name=\"order\" type=\"ord:OrderType\"/>", ""));
         String oldSuite = TestProject.read(project.file("testsuites/rules/TestRules/Old.xml"));
+        String oldTypes = TestProject.read(project.file("testsuites/xsd/OrderDiscountTypes.xsd"));
 
         assertErrorCode("RUL-10016", () -> DFSchemaMigrator.newInstance(project.dir.getPath(),
             project.function("OrderDiscount"), null).migrateDecisionFunction());
 
-        assertTrue(project.file("testsuites/xsd/OrderDiscountTypes.xsd").exists());
+        assertEquals(oldTypes, TestProject.read(project.file("testsuites/xsd/OrderDiscountTypes.xsd")));
         assertTrue(project.file("testsuites/xsd/OrderDiscount_TestSuite.xsd").exists());
+        assertEquals(oldSuite, TestProject.read(project.file("testsuites/rules/TestRules/Old.xml")));
+    }
+
+    @Test
+    public void aSchemaStageFailingAfterSuitesWereRewrittenRestoresThem() throws Exception {
+        TestProject project = oldProject();
+        String oldSuite = TestProject.read(project.file("testsuites/rules/TestRules/Old.xml"));
+        TestProject.write(project.file("testsuites/rules/TestRules/Pending.xml"), "<testSuite>");
+
+        assertErrorCode("RUL-10016", () -> DFSchemaMigrator.newInstance(project.dir.getPath(),
+            project.function("OrderDiscount"), null).migrateDecisionFunction());
+
         assertEquals(oldSuite, TestProject.read(project.file("testsuites/rules/TestRules/Old.xml")));
     }
 

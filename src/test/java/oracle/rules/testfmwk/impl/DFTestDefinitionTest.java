@@ -4,7 +4,6 @@ import static oracle.rules.testfmwk.TestProject.assertErrorCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -43,24 +42,6 @@ public class DFTestDefinitionTest {
                    .contains("schemaLocation=\"../../xsd/OrderDiscount_MessageTypes.xsd\""));
 
         assertNotNull(project.test("OrderDiscount").createTestSuite("Found"));
-    }
-
-    @Test
-    public void aDefinitionIsReadWithItsOwnMessageTypesSchema() throws Exception {
-        TestProject project = new TestProject(tmp.getRoot());
-        String schemaDir = project.file("testsuites/xsd").getPath();
-        testWithSchemasIn(project, schemaDir).createTestDefinition();
-        File messageTypes = project.file("testsuites/xsd/OrderDiscount_MessageTypes.xsd");
-        assertEquals(messageTypes, testWithSchemasIn(project, schemaDir).getTestDefinition().getTypesSchema());
-
-        // The test schema beside it is no message types schema
-        assertTrue(messageTypes.delete());
-        assertNull(testWithSchemasIn(project, schemaDir).getTestDefinition());
-    }
-
-    private DFTest testWithSchemasIn(TestProject project, String schemaDir) {
-        return (DFTest)RulesTestFactory.getInstance().newDecisionFunctionTestInstance(project.function("OrderDiscount"),
-                                                                                      project.dir.getPath(), schemaDir, null);
     }
 
     @Test

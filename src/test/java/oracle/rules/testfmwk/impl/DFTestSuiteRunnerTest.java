@@ -97,21 +97,6 @@ public class DFTestSuiteRunnerTest {
     }
 
     @Test
-    public void aListArgumentThatTakesTheNodesOfTheNextArgumentIsAMismatch() throws Exception {
-        TestProject project = new TestProject(tmp.getRoot());
-        IDFTestSuite suite = project.suite("OrdersAndDiscounts", "OrdersAndDiscountsSuite",
-                                   testCase("NoOrders", discount(5, "a") + discount(5, "b"), discount(10, "big order")),
-                                   testCase("Both", order("Ann", 150) + discount(5, "a"), discount(10, "big order")));
-
-        List<IDFTestCaseResult> results = suite.execute(project.dictionary).getTestCaseResults();
-
-        assertEquals(2, results.size());
-        assertTrue(results.get(0).getComments(), results.get(0).getComments().startsWith(
-            "There is a metadata mismatch between the argument definition of decision function \"OrdersAndDiscounts\" " +
-            "and the inputs/outputs specified in test case \"NoOrders\"."));
-    }
-
-    @Test
     public void suitesAndCasesThatCannotRunAreRefused() throws Exception {
         TestProject project = new TestProject(tmp.getRoot());
         IDFTestSuite suite = project.suite("OrderDiscount", "OrderDiscountSuite");

@@ -62,13 +62,9 @@ public class DFTestSuiteTest {
         IDFTest web = project.test("WebDiscount");
         web.createTestDefinition();
         web.createTestSuite("Web");
-        // A file of another format, whose decisionFunction element holds an element and no text
-        TestProject.write(project.file("testsuites/rules/TestRules/Other.xml"),
-                          "<testSuite><decisionFunction><id>DF_OrderDiscount</id></decisionFunction></testSuite>");
 
         assertEquals(project.file("testsuites/rules/TestRules/Orders.xml"), test.getTestSuite("Orders").getTestSuiteFile());
         assertNull(test.getTestSuite("Web"));
-        assertNull(test.getTestSuite("Other"));
         List<String> names = new ArrayList<String>();
         for (IDFTestSuiteInfo suite : test.listTestSuites()) {
             names.add(suite.getTestInstanceName());

@@ -276,9 +276,7 @@ public class DFSchemaMigrator
         String testSuiteName;
         DecisionFunctionFactTable dfiFactTable = m_decisionFunction.getDecisionFunctionInputTable();
         DecisionFunctionFactTable dfoFactTable = m_decisionFunction.getDecisionFunctionOutputTable();
-        File testSuiteDir =
-            new File(m_projectDir + File.separator + RulesTestConstants.TESTSUITES_RULES_DIR + File.separator +
-                m_decisionFunction.getDictionary().getName());
+        File testSuiteDir = getTestSuiteDir(m_projectDir, m_decisionFunction);
         // SubStringFilter keeps the names that do not contain ".ade_path". A missing directory
         // yields null and nothing is done.
         File[] ts = testSuiteDir.listFiles(new SubStringFilter(".ade_path"));
@@ -374,9 +372,7 @@ public class DFSchemaMigrator
      */
     private static boolean isXMLBasedMigrationRequired(final String projectDir, final DecisionFunction decisionFunction)
     {
-        File testSuiteDir =
-            new File(projectDir + File.separator + RulesTestConstants.TESTSUITES_RULES_DIR + File.separator +
-                decisionFunction.getDictionary().getName());
+        File testSuiteDir = getTestSuiteDir(projectDir, decisionFunction);
 
         // True whenever the directory can be listed, even when the filter leaves no files. False
         // only when listFiles returns null.
@@ -387,6 +383,15 @@ public class DFSchemaMigrator
             return true;
         }
         return false;
+    }
+
+    /**
+     * The directory of the test suite files of the decision function's dictionary
+     */
+    private static File getTestSuiteDir(final String projectDir, final DecisionFunction decisionFunction)
+    {
+        return new File(projectDir + File.separator + RulesTestConstants.TESTSUITES_RULES_DIR + File.separator +
+            decisionFunction.getDictionary().getName());
     }
 
     /**
@@ -466,8 +471,7 @@ public class DFSchemaMigrator
             }
         }
 
-        File testSuiteDir = new File(new File(m_projectDir, RulesTestConstants.TESTSUITES_RULES_DIR),
-            m_decisionFunction.getDictionary().getName());
+        File testSuiteDir = getTestSuiteDir(m_projectDir, m_decisionFunction);
         if (testSuiteDir.isDirectory())
         {
             IOUtil.copyFileOrDirectory(testSuiteDir, testSuitesBackupDir);
@@ -496,8 +500,7 @@ public class DFSchemaMigrator
         }
         if (testSuitesBackupDir.isDirectory())
         {
-            IOUtil.copyFileOrDirectory(testSuitesBackupDir, new File(new File(m_projectDir,
-                RulesTestConstants.TESTSUITES_RULES_DIR), m_decisionFunction.getDictionary().getName()));
+            IOUtil.copyFileOrDirectory(testSuitesBackupDir, getTestSuiteDir(m_projectDir, m_decisionFunction));
         }
     }
 

@@ -9,6 +9,7 @@ import oracle.rules.sdk2.datamodel.DecisionFunction;
 import oracle.rules.testfmwk.IDFTest;
 import oracle.rules.testfmwk.IDFTestSuite;
 import oracle.rules.testfmwk.IDFTestSuiteInfo;
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.RulesTestConstants;
 import oracle.rules.testfmwk.common.exception.DuplicateTestException;
 import oracle.rules.testfmwk.common.exception.InvalidTestSuiteException;
@@ -336,7 +337,7 @@ public class DFTest implements IDFTest
 
 		if (m_testSuiteDefinition == null) {
 			throw new TestCreationException(
-				"RUL-10009", tsname,
+				MessageConstants.TS_CREATE_SCHEMA_ERROR, tsname,
 				m_decisionFunction.getName());
 		}
 
@@ -368,7 +369,7 @@ public class DFTest implements IDFTest
 			return ts;
 		}
 		else {
-			throw new DuplicateTestException("RUL-10007",
+			throw new DuplicateTestException(MessageConstants.TS_DUPLICATE_NAME_ERROR,
 				tsname);
 		}
 	}
@@ -387,7 +388,7 @@ public class DFTest implements IDFTest
 	{
 		if (m_testSuiteDefinition == null) {
 			throw new TestDefinitionException(
-				"RUL-10012",
+				MessageConstants.TS_DEFINITION_ERROR,
 				m_decisionFunction.getName());
 		}
 
@@ -430,7 +431,7 @@ public class DFTest implements IDFTest
 	{
 		if (m_testSuiteDefinition == null) {
 			throw new TestDefinitionException(
-				"RUL-10012",
+				MessageConstants.TS_DEFINITION_ERROR,
 				m_decisionFunction.getName());
 		}
 

@@ -11,6 +11,7 @@ import javax.xml.transform.dom.DOMResult;
 import oracle.rules.sdk2.dictionary.RuleDictionary;
 import oracle.rules.testfmwk.IDFTestSuite;
 import oracle.rules.testfmwk.IDFTestSuiteResult;
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.exception.InvalidTestSuiteException;
 import oracle.rules.testfmwk.common.exception.TestCreationException;
 import oracle.rules.testfmwk.common.exception.TestExecutionException;
@@ -140,7 +141,7 @@ public class DFTestSuite implements IDFTestSuite {
       m_testSuiteFile = null;
       // Any failure, from schema parsing to the file write, is reported as RUL-10008 with the
       // suite name.
-      throw new TestCreationException("RUL-10008", e, m_testSuiteName);
+      throw new TestCreationException(MessageConstants.TS_CREATE_ERROR, e, m_testSuiteName);
     }
   }
 
@@ -220,7 +221,7 @@ public class DFTestSuite implements IDFTestSuite {
         TestUtil.validateSchemaInstance(def.getTestSuiteSchema(), m_testSuiteFile);
 
     if (!m_isValid) {
-      throw new TestExecutionException("RUL-10021",
+      throw new TestExecutionException(MessageConstants.INVALID_TEST_EXEC_ERROR,
                                           m_testSuiteName);
     }
 
@@ -231,7 +232,7 @@ public class DFTestSuite implements IDFTestSuite {
         List<String> list = listTestCases();
         testCases = list.toArray(new String[list.size()]);
       } catch (InvalidTestSuiteException e) {
-        throw new TestExecutionException("RUL-10021", e,
+        throw new TestExecutionException(MessageConstants.INVALID_TEST_EXEC_ERROR, e,
                                             m_testSuiteName);
       }
     }
@@ -239,7 +240,7 @@ public class DFTestSuite implements IDFTestSuite {
     // Without this check a suite file with no test cases would pass, because deduceTestSuiteResult
     // treats an empty result list as a full pass.
     if (null == testCases || testCases.length < 1) {
-      throw new TestExecutionException("RUL-10025",
+      throw new TestExecutionException(MessageConstants.EMPTY_TS_EXEC_ERROR,
                                           m_testSuiteName);
     }
 

@@ -3,6 +3,7 @@ package oracle.rules.testfmwk.impl;
 import java.io.File;
 
 import oracle.rules.sdk2.datamodel.DecisionFunction;
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.exception.RulesTestRuntimeException;
 import oracle.rules.testfmwk.common.exception.SchemaCreationException;
 import oracle.rules.testfmwk.common.exception.UnsupportedFactTypeException;
@@ -159,7 +160,7 @@ public class DFTestSuiteDefinition {
     // unchecked RulesTestRuntimeException rather than SchemaCreationException.
     File testFolder = new File(testSuiteSchemaFolder);
     if (!testFolder.isDirectory()) {
-      throw new RulesTestRuntimeException("RUL-10101", testSuiteSchemaFolder);
+      throw new RulesTestRuntimeException(MessageConstants.PROJECT_DIR_INVALID, testSuiteSchemaFolder);
     }
 
     XSDGenerator generator =

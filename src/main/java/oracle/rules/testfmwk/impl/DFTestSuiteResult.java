@@ -6,6 +6,7 @@ import java.util.StringTokenizer;
 
 import oracle.rules.testfmwk.IDFTestCaseResult;
 import oracle.rules.testfmwk.IDFTestSuiteResult;
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.ResourceManager;
 import oracle.rules.testfmwk.common.RulesTestConstants;
 
@@ -137,14 +138,14 @@ public class DFTestSuiteResult
                 .append("<head>")
                 .append("<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\" />")
                 .append("<title>")
-                .append(getTranslatedString("RUL-10201"))
+                .append(getTranslatedString(MessageConstants.REPORT_TITLE))
                 .append("</title>\n")
                 .append("</head>")
                 .append("<body>\n")
                 .append("<table border=\"0\">\n")
                 .append("<tr>\n")
                 .append("  <th align=right>")
-                .append(getTranslatedString("RUL-10202"))
+                .append(getTranslatedString(MessageConstants.TEST_SUITE))
                 .append(" :</td>\n")
                 .append("  <td>")
                 .append(m_testSuiteName)
@@ -152,28 +153,28 @@ public class DFTestSuiteResult
                 .append("</tr>\n")
                 .append("<tr>\n")
                 .append("  <th align=right>")
-                .append(getTranslatedString("RUL-10203"))
+                .append(getTranslatedString(MessageConstants.RESULT))
                 .append(" :</td>\n")
                 .append("  <td>")
-                .append(m_testSuiteResult ? getTranslatedString("RUL-10204") : getTranslatedString("RUL-10205"))
+                .append(m_testSuiteResult ? getTranslatedString(MessageConstants.PASSED) : getTranslatedString(MessageConstants.FAILED))
                 .append("</td>\n")
                 .append("</tr>\n")
                 .append("</table>\n");
 
         result
-                .append("<h4>").append(getTranslatedString("RUL-10206")).append("</h4>\n")
+                .append("<h4>").append(getTranslatedString(MessageConstants.RESULT_DETAILS)).append("</h4>\n")
                 .append("<table border=\"1\" width=100%>\n");
 
         result.append("<tr>\n")
                 .append("  <th> ")
-                .append(getTranslatedString("RUL-10207"))
+                .append(getTranslatedString(MessageConstants.TEST_CASE))
                 .append(" </th>\n")
                 .append("  <th> ")
-                .append(getTranslatedString("RUL-10203"))
+                .append(getTranslatedString(MessageConstants.RESULT))
                 .append(" </th>\n")
-                .append("  <th> ").append(getTranslatedString("RUL-10208"))
+                .append("  <th> ").append(getTranslatedString(MessageConstants.TRACE_INFO))
                 .append(" </th>\n")
-                .append("  <th> ").append(getTranslatedString("RUL-10209"))
+                .append("  <th> ").append(getTranslatedString(MessageConstants.COMMENTS))
                 .append(" </th>\n")
                 .append("</tr>\n");
 
@@ -184,7 +185,7 @@ public class DFTestSuiteResult
                     .append(testCaseResult.getTestCaseName())
                     .append("</td>\n")
                     .append("  <td align=center>")
-                    .append(testCaseResult.getTestCaseResult() ? getTranslatedString("RUL-10204") : getTranslatedString("RUL-10205"))
+                    .append(testCaseResult.getTestCaseResult() ? getTranslatedString(MessageConstants.PASSED) : getTranslatedString(MessageConstants.FAILED))
                     .append("</td>\n");
 
             result.append("  <td align=left>");
@@ -237,7 +238,7 @@ public class DFTestSuiteResult
      */
     private String getTranslatedString(@NotNull String key) {
         return ResourceManager.getInstance().
-                getMessage("oracle.rules.testfmwk.common.resource.Messages", null, key, null);
+                getMessage(ResourceManager.MESSAGES_BUNDLE, null, key, null);
     }
 
 }

@@ -27,6 +27,7 @@ import oracle.rules.sdk2.datamodel.FactType;
 import oracle.rules.sdk2.datamodel.JaxbFactType;
 import oracle.rules.sdk2.dictionary.DOID;
 import oracle.rules.sdk2.dictionary.RuleDictionary;
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.ResourceManager;
 import oracle.rules.testfmwk.common.exception.RulesTestRuntimeException;
 import oracle.rules.testfmwk.common.exception.TestExecutionException;
@@ -165,7 +166,7 @@ public class DFTestSuiteRunner {
         catch (UnsupportedFactTypeException e) {
             // The input and output checks carry different error codes so the message shows which
             // side holds the unsupported type.
-            e.setErrorCode("RUL-10001");
+            e.setErrorCode(MessageConstants.DF_INPUT_NOT_SUPPORTED);
             throw e;
         }
 
@@ -175,7 +176,7 @@ public class DFTestSuiteRunner {
             assert ret;
         }
         catch (UnsupportedFactTypeException e) {
-            e.setErrorCode("RUL-10002");
+            e.setErrorCode(MessageConstants.DF_OUTPUT_NOT_SUPPORTED);
             throw e;
         }
 
@@ -200,7 +201,7 @@ public class DFTestSuiteRunner {
             // toward the exactly-one rule.
             NodeList testInputs = testCase.getElementsByTagName("testInput");
             if (testInputs.getLength() != 1) {
-                throw new TestExecutionException("RUL-10026", testCaseName);
+                throw new TestExecutionException(MessageConstants.EMPTY_TC_INPUT_EXEC_ERROR, testCaseName);
             }
             NodeList testInputNodes = ((Element)testInputs.item(0)).getChildNodes();
             // Whitespace between elements is dropped; Text includes CDATA sections. Comment nodes
@@ -209,7 +210,7 @@ public class DFTestSuiteRunner {
 
             NodeList expectedOutputs = testCase.getElementsByTagName("expectedOutput");
             if (expectedOutputs.getLength() != 1) {
-                throw new TestExecutionException("RUL-10027", testCaseName);
+                throw new TestExecutionException(MessageConstants.EMPTY_TC_OUTPUT_EXEC_ERROR, testCaseName);
             }
             NodeList expectedOutputNodes = ((Element)expectedOutputs.item(0)).getChildNodes();
             List<Node> expectedOutputList = filterTextNodes(expectedOutputNodes);
@@ -224,8 +225,8 @@ public class DFTestSuiteRunner {
                     || (containsListInput && (testInputsList.size() < dfInputArgs.size()))
                     || (!containsListOutput && (expectedOutputList.size() != dfOutputArgs.size()))
                     || (containsListOutput && (expectedOutputList.size() < dfOutputArgs.size()))) {
-                    testCaseResult.setComments(getMessage("RUL-10221", m_decisionFunction.getName(),
-                                                          testCaseName));
+                    testCaseResult.setComments(getMessage(MessageConstants.ARG_MISMATCH_MESSAGE,
+                                                          m_decisionFunction.getName(), testCaseName));
                     // The mismatch is recorded only as a comment; no pass or fail is set for this
                     // test case.
                     continue;
@@ -247,22 +248,22 @@ public class DFTestSuiteRunner {
                 validateResult(expectedObjects, testExpectedOutputs, testCaseResult);
             }
             catch (ClassNotFoundException e) {
-                throw new RulesTestRuntimeException("RUL-10107", e, testCaseName);
+                throw new RulesTestRuntimeException(MessageConstants.TS_EXEC_RUNTIME_ERROR, e, testCaseName);
             }
             catch (JAXBException e) {
-                throw new RulesTestRuntimeException("RUL-10107", e, testCaseName);
+                throw new RulesTestRuntimeException(MessageConstants.TS_EXEC_RUNTIME_ERROR, e, testCaseName);
             }
             catch (ParserConfigurationException e) {
-                throw new RulesTestRuntimeException("RUL-10107", e, testCaseName);
+                throw new RulesTestRuntimeException(MessageConstants.TS_EXEC_RUNTIME_ERROR, e, testCaseName);
             }
             catch (IOException e) {
-                throw new RulesTestRuntimeException("RUL-10107", e, testCaseName);
+                throw new RulesTestRuntimeException(MessageConstants.TS_EXEC_RUNTIME_ERROR, e, testCaseName);
             }
             catch (IndexOutOfBoundsException e) {
                 // A list argument took the nodes of a later argument, so the test case does not
                 // match the decision function arguments either.
-                testCaseResult.setComments(getMessage("RUL-10221", m_decisionFunction.getName(),
-                                                      testCaseName));
+                testCaseResult.setComments(getMessage(MessageConstants.ARG_MISMATCH_MESSAGE,
+                                                      m_decisionFunction.getName(), testCaseName));
             }
             catch (RLException e) {
                 // RLException is reported per test case and the loop goes on; the other exceptions
@@ -272,10 +273,10 @@ public class DFTestSuiteRunner {
                     // For RUL-00102 the message is built from the sixth argument of the exception
                     // only.
                     Object args = e.getArgs()[5];
-                    comments.append(getMessage("RUL-10227", args));
+                    comments.append(getMessage(MessageConstants.MULTIPLE_RESULT_MESSAGE, args));
                 }
                 else {
-                    comments.append(getMessage("RUL-10226"));
+                    comments.append(getMessage(MessageConstants.TS_EXECUTION_ERROR_MESSAGE));
                     comments.append(e.getMessage());
                 }
                 testCaseResult.setComments(comments.toString());
@@ -289,17 +290,17 @@ public class DFTestSuiteRunner {
                                                                                     JAXBException {
         // if there is no rule trace data then the rules were not fired
         if (!DictionaryUtil.checkForRuleTrace(testCaseResult.getDecisionTrace())) {
-            testCaseResult.setComments(getMessage("RUL-10223"));
+            testCaseResult.setComments(getMessage(MessageConstants.NO_RULE_FIRED_MESSAGE));
             return;
         }
         
         // if nothing is returned from the function then list actualValues would contain null
         if ((actualValues.size() == 1) && (actualValues.get(0) == null)) {
-            testCaseResult.setComments(getMessage("RUL-10224"));
+            testCaseResult.setComments(getMessage(MessageConstants.NO_RESULT_MESSAGE));
             return;  
         }
         if (expectedValues.length != actualValues.size()) {
-            testCaseResult.setComments(getMessage("RUL-10225", expectedValues.length, 
+            testCaseResult.setComments(getMessage(MessageConstants.RESULT_COUNT_DIFF_MESSAGE, expectedValues.length, 
                                                   actualValues.size()));
             return;
         }
@@ -364,7 +365,7 @@ public class DFTestSuiteRunner {
                 if (expectedObjectList.size() != actualObjectList.size()) {
                     // The loop is not stopped here; if the lists then differ in the diff, that
                     // diff message replaces this comment.
-                    testCaseResult.setComments(getMessage("RUL-10222", factType.getName(), 
+                    testCaseResult.setComments(getMessage(MessageConstants.RESULT_LIST_DIFF_MESSAGE, factType.getName(), 
                                                           expectedObjectList.size(), actualObjectList.size()));
                 }
                 // add all instances of the expected object list to the root element
@@ -473,7 +474,7 @@ public class DFTestSuiteRunner {
         catch (Exception e) {
             // Any failure reading or parsing the suite file ends the run with the file name in the
             // message.
-            throw new RulesTestRuntimeException("RUL-10106", e, m_testSuiteFile.getName());
+            throw new RulesTestRuntimeException(MessageConstants.TS_READ_ERROR, e, m_testSuiteFile.getName());
         }
         return testCases;
     }
@@ -496,7 +497,7 @@ public class DFTestSuiteRunner {
         catch (Exception e) {
             // The session is built from the parent dictionary, but the error names the dictionary
             // that holds the decision function.
-            throw new TestExecutionException("RUL-10010", e, m_decisionFunction.getDictionary().getName());
+            throw new TestExecutionException(MessageConstants.RULE_SESSION_CREATE_ERROR, e, m_decisionFunction.getDictionary().getName());
         }
     }
     
@@ -529,7 +530,7 @@ public class DFTestSuiteRunner {
     }
     
     private String getMessage(@NotNull String messageKey, @Nullable Object... args) {
-        return ResourceManager.getInstance().getMessage("oracle.rules.testfmwk.common.resource.Messages", null,
+        return ResourceManager.getInstance().getMessage(ResourceManager.MESSAGES_BUNDLE, null,
                                                         messageKey, args);
     }
 }

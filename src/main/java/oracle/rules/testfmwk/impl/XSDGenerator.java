@@ -28,6 +28,7 @@ import oracle.rules.sdk2.datamodel.DecisionFunction;
 import oracle.rules.sdk2.datamodel.FactType;
 import oracle.rules.sdk2.datamodel.JaxbFactType;
 import oracle.rules.sdk2.dictionary.DOID;
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.RulesTestConstants;
 import oracle.rules.testfmwk.common.exception.RulesTestRuntimeException;
 import oracle.rules.testfmwk.common.exception.SchemaCreationException;
@@ -144,7 +145,7 @@ public class XSDGenerator implements RulesTestConstants {
             }
         }
         catch (Exception e) {
-            throw new SchemaCreationException("RUL-10005", e);
+            throw new SchemaCreationException(MessageConstants.PRIM_TYPES_XSD_CREATE_ERROR, e);
         }
 
     }
@@ -167,7 +168,7 @@ public class XSDGenerator implements RulesTestConstants {
             IOUtil.copyAndReplace(new String[] { "oracle/rules/testfmwk/xsd/DecisionServiceTypesTemplate.xsd" }, m_projectSchemaDir,
                                      new String[] { typesSchemaName }, "http://xmlns.oracle.com/bpel/rules", targetNamespace);
         } catch (IOException e) {
-            throw new SchemaCreationException("RUL-10004",e);
+            throw new SchemaCreationException(MessageConstants.DF_TYPES_XSD_CREATE_ERROR,e);
         }
 
     }
@@ -224,7 +225,7 @@ public class XSDGenerator implements RulesTestConstants {
             addArgumentSequenceSchemaElement(a_decisionFunction, schema, parameterListSequence,
                                              inputArgIds, optionalArgFlags);
         } catch (UnsupportedFactTypeException e) {
-            e.setErrorCode("RUL-10001");
+            e.setErrorCode(MessageConstants.DF_INPUT_NOT_SUPPORTED);
             throw e;
         }
 
@@ -242,7 +243,7 @@ public class XSDGenerator implements RulesTestConstants {
             addArgumentSequenceSchemaElement(a_decisionFunction, schema, resultListSequence,
                                              inputArgIds, optionalArgFlags);
         } catch (UnsupportedFactTypeException e) {
-            e.setErrorCode("RUL-10002");
+            e.setErrorCode(MessageConstants.DF_OUTPUT_NOT_SUPPORTED);
             throw e;
         }
         
@@ -258,7 +259,7 @@ public class XSDGenerator implements RulesTestConstants {
             }
         }
         catch(Exception e){
-            throw new SchemaCreationException("RUL-10015",e,a_decisionFunction.getName());
+            throw new SchemaCreationException(MessageConstants.MESSAGE_TYPES_XSD_CREATE_ERROR,e,a_decisionFunction.getName());
         }
         return messageTypesXsdFile;
     }
@@ -346,7 +347,7 @@ public class XSDGenerator implements RulesTestConstants {
             // This runtime exception is caught below and rethrown as SchemaCreationException
             // RUL-10003.
             if (testSuiteXSDFile == null) {
-                throw new RulesTestRuntimeException("RUL-10102");
+                throw new RulesTestRuntimeException(MessageConstants.TS_TEMPLATE_READ_ERROR);
             }
             URI projectURI = new URI(TestUtil.escapeURIString(m_projectDirectory));
             URI schemaURI =
@@ -381,7 +382,7 @@ public class XSDGenerator implements RulesTestConstants {
             }
             return xsdFileName;
         } catch (Exception e) {
-            throw new SchemaCreationException("RUL-10003",e,a_decisionFunction.getName());
+            throw new SchemaCreationException(MessageConstants.TS_XSD_CREATE_ERROR,e,a_decisionFunction.getName());
         }
     }
 
@@ -585,7 +586,7 @@ public class XSDGenerator implements RulesTestConstants {
         }
         catch (Exception e) {
             // Malformed URIs and paths shorter than the project directory both end up here.
-            throw new SchemaCreationException("RUL-10006",e,a_fileLocation);
+            throw new SchemaCreationException(MessageConstants.FACT_TYPE_SCHEMA_URI_ERROR,e,a_fileLocation);
         }
     }
     

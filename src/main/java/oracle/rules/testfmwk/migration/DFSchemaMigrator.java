@@ -16,6 +16,7 @@ import oracle.rules.sdk2.datamodel.FactType;
 import oracle.rules.sdk2.datamodel.JaxbFactType;
 import oracle.rules.sdk2.dictionary.RuleDictionary;
 import oracle.rules.testfmwk.RulesTestFactory;
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.RulesTestConstants;
 import oracle.rules.testfmwk.common.exception.DecisionFunctionMigrationException;
 import oracle.rules.testfmwk.common.exception.InvalidTestSuiteException;
@@ -549,7 +550,7 @@ public class DFSchemaMigrator
             // test definition is created.
             if (dft.getTestDefinition() != null &&
                 !dft.getTestDefinition().deleteTestSuiteSchema(false)) {
-                throw new DecisionFunctionMigrationException("RUL-10016",
+                throw new DecisionFunctionMigrationException(MessageConstants.MIGRATION_ERROR,
                     ("Schema Files are read only"));
             }
             try {
@@ -562,7 +563,7 @@ public class DFSchemaMigrator
                 // restore.
                 dft.deleteTestDefinition();
                 this.restoreProject();
-                throw new DecisionFunctionMigrationException("RUL-10016",
+                throw new DecisionFunctionMigrationException(MessageConstants.MIGRATION_ERROR,
                     exception);
             } finally {
                 this.postMigrationProcessing();
@@ -578,7 +579,7 @@ public class DFSchemaMigrator
                                 m_decisionFunction);
 
             } catch (Exception exception) {
-                throw new DecisionFunctionMigrationException("RUL-10016",
+                throw new DecisionFunctionMigrationException(MessageConstants.MIGRATION_ERROR,
                     exception);
             } finally {
                 this.resetContextClassloader();

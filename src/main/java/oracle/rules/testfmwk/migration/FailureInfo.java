@@ -3,6 +3,7 @@ package oracle.rules.testfmwk.migration;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.ResourceManager;
 
 import org.jetbrains.annotations.NotNull;
@@ -92,16 +93,16 @@ public class FailureInfo
       
       // reason must equal one of these three translated strings to produce a message. Any other
       // reason, including the free-text ones set for skipped test cases, yields an empty string.
-      if (getTranslation("RUL-10233").equals(reason))
+      if (getTranslation(MessageConstants.INVALID_TEST_SUITE).equals(reason))
       {
-         message = getTranslation("RUL-10230", new Object[]{testSuiteName});
+         message = getTranslation(MessageConstants.TESTSUITE_INVALID, new Object[]{testSuiteName});
       }
-      else if (getTranslation("RUL-10234").equals(reason))
+      else if (getTranslation(MessageConstants.TEST_SUITE_MIGRATION_EXCEPTION).equals(reason))
       {
          // Needs at least one recorded exception; with none, get(0) throws.
-         message = getTranslation("RUL-10231", new Object[]{testSuiteName,exceptions.get(0).getLocalizedMessage()});
+         message = getTranslation(MessageConstants.TESTSUITE_MGR_FAIL, new Object[]{testSuiteName,exceptions.get(0).getLocalizedMessage()});
       }
-      else if (getTranslation("RUL-10235").equals(reason))
+      else if (getTranslation(MessageConstants.TEST_CASE_MIGRATION_EXCEPTION).equals(reason))
       {
          StringBuffer buf = new StringBuffer();
          for (String tc : testCaseNames)
@@ -109,7 +110,7 @@ public class FailureInfo
             // Each name is followed by a comma, so ["a","b"] gives "a,b,".
             buf.append(tc).append(",");
          }
-         message = getTranslation("RUL-10232", new Object[]{testSuiteName, buf.toString()});
+         message = getTranslation(MessageConstants.TESTCASE_MRG_FAIL, new Object[]{testSuiteName, buf.toString()});
       }
       return message;
    }
@@ -119,7 +120,7 @@ public class FailureInfo
     */
    private static String getTranslation(final @NotNull String key, final @Nullable Object... args)
    {
-       return ResourceManager.getInstance().getMessage("oracle.rules.testfmwk.common.resource.Messages", null, key, args);
+       return ResourceManager.getInstance().getMessage(ResourceManager.MESSAGES_BUNDLE, null, key, args);
    }
 
 }

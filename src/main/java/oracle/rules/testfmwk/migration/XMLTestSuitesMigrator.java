@@ -14,6 +14,7 @@ import oracle.rules.sdk2.testmodel.TestDataTable;
 import oracle.rules.sdk2.testmodel.TestModel;
 import oracle.rules.sdk2.testmodel.TestSuite;
 import oracle.rules.testfmwk.IDFTestSuiteInfo;
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.ResourceManager;
 import oracle.rules.testfmwk.common.exception.TestDefinitionException;
 import oracle.rules.testfmwk.impl.DFTest;
@@ -40,12 +41,12 @@ public class XMLTestSuitesMigrator
         // The decision function argument is not checked here.
         if (projectDir == null)
         {
-            throw new RuntimeException(getTranslation("RUL-10228"));
+            throw new RuntimeException(getTranslation(MessageConstants.PROJECT_DIR_NULL));
         }
 
         if (dict == null)
         {
-            throw new RuntimeException(getTranslation("RUL-10229"));
+            throw new RuntimeException(getTranslation(MessageConstants.RULE_DICTIONARY_NULL));
         }
         
         MigrationResultHolder migrationResultHolder = new MigrationResultHolder();
@@ -62,12 +63,12 @@ public class XMLTestSuitesMigrator
     {
         if (projectDir == null)
         {
-            throw new RuntimeException(getTranslation("RUL-10228"));
+            throw new RuntimeException(getTranslation(MessageConstants.PROJECT_DIR_NULL));
         }
 
         if (dict == null)
         {
-            throw new RuntimeException(getTranslation("RUL-10229"));
+            throw new RuntimeException(getTranslation(MessageConstants.RULE_DICTIONARY_NULL));
         }
         
         MigrationResultHolder migrationResultHolder = new MigrationResultHolder();
@@ -137,7 +138,7 @@ public class XMLTestSuitesMigrator
                     //Empty Test Suite
                     migrationResultHolder.failedTestSuiteList.add(ts.getTestInstanceName());
                     finfo.setTestSuiteName(ts.getTestInstanceName());
-                    finfo.setReason(getTranslation("RUL-10233"));
+                    finfo.setReason(getTranslation(MessageConstants.INVALID_TEST_SUITE));
                     migrationResultHolder.migrationFailureInfo.add(finfo);
                 }
 
@@ -200,7 +201,7 @@ public class XMLTestSuitesMigrator
                         testSuite.getTestCaseTable().remove(testCase);
                     }
                     finfo.setTestSuiteName(ts.getTestInstanceName());
-                    finfo.setReason(getTranslation("RUL-10235"));
+                    finfo.setReason(getTranslation(MessageConstants.TEST_CASE_MIGRATION_EXCEPTION));
                     finfo.getTestCaseNames().add(testCaseName);
                     finfo.getExceptions().add(e);
                     success = false;
@@ -210,7 +211,7 @@ public class XMLTestSuitesMigrator
         {
             // Reached when the suite file cannot be read; the whole suite counts as failed.
             finfo.setTestSuiteName(ts.getTestInstanceName());
-            finfo.setReason(getTranslation("RUL-10234"));
+            finfo.setReason(getTranslation(MessageConstants.TEST_SUITE_MIGRATION_EXCEPTION));
             finfo.getExceptions().add(e);
             success = false;
         }
@@ -267,7 +268,7 @@ public class XMLTestSuitesMigrator
      */
     private static String getTranslation(final @NotNull String key, final @Nullable Object... args)
     {
-        return ResourceManager.getInstance().getMessage("oracle.rules.testfmwk.common.resource.Messages", null, key,
+        return ResourceManager.getInstance().getMessage(ResourceManager.MESSAGES_BUNDLE, null, key,
                                                         args);
     }
 

@@ -31,6 +31,7 @@ import oracle.rules.sdk2.dictionary.DOID;
 import oracle.rules.sdk2.dictionary.DictionaryFinder;
 import oracle.rules.sdk2.dictionary.RuleDictionary;
 import oracle.rules.sdk2.exception.SDKException;
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.exception.TestExecutionException;
 import oracle.rules.testfmwk.common.logging.RulesTestLogger;
 
@@ -134,12 +135,12 @@ public class DictionaryUtil {
             // testInput may appear anywhere under the test case. A prefixed name does not match.
             nodeList = testcaseNode.getElementsByTagName("testInput");
             if (nodeList.getLength() != 1)
-                throw new TestExecutionException("RUL-10026", testCaseName);
+                throw new TestExecutionException(MessageConstants.EMPTY_TC_INPUT_EXEC_ERROR, testCaseName);
             nodes = filterTextNodes(((Element)nodeList.item(0)).getChildNodes());
         } else {
             nodeList = testcaseNode.getElementsByTagName("expectedOutput");
             if (nodeList.getLength() != 1)
-                throw new TestExecutionException("RUL-10027", testCaseName);
+                throw new TestExecutionException(MessageConstants.EMPTY_TC_OUTPUT_EXEC_ERROR, testCaseName);
             nodes = filterTextNodes(((Element)nodeList.item(0)).getChildNodes());
         }
 

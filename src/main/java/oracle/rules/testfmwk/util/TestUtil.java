@@ -18,6 +18,7 @@ import javax.xml.validation.SchemaFactory;
 
 import oracle.rules.sdk2.datamodel.DecisionFunction;
 import oracle.rules.sdk2.datamodel.JaxbFactType;
+import oracle.rules.testfmwk.common.MessageConstants;
 import oracle.rules.testfmwk.common.exception.InvalidTestSuiteException;
 import oracle.rules.testfmwk.common.exception.SchemaCreationException;
 import oracle.rules.testfmwk.common.exception.TestCreationException;
@@ -122,7 +123,7 @@ public class TestUtil {
             schema = IOUtil.readDocumentFromStream(stream).getDocumentElement();
         }
         catch (Exception e) {
-            throw new SchemaCreationException("RUL-10006", e, source);
+            throw new SchemaCreationException(MessageConstants.FACT_TYPE_SCHEMA_URI_ERROR, e, source);
         }
 
         List<String> elementNames = new ArrayList<String>();
@@ -135,7 +136,8 @@ public class TestUtil {
             }
         }
         if (elementNames.size() != 1) {
-            throw new SchemaCreationException(elementNames.isEmpty() ? "RUL-10014" : "RUL-10013", null,
+            throw new SchemaCreationException(elementNames.isEmpty() ? MessageConstants.FACT_TYPE_NOT_FOUND :
+                                              MessageConstants.FACT_TYPE_ELEMENT_NOT_UNIQUE, null,
                                               df.getName(), complexType, source);
         }
         return elementNames.get(0);
@@ -149,7 +151,7 @@ public class TestUtil {
             JAXBContext.newInstance(TestSuite.class).createMarshaller().marshal(testSuite, result);
         }
         catch (JAXBException e) {
-            throw new TestCreationException("RUL-10104", e);
+            throw new TestCreationException(MessageConstants.TS_MARSHALLING_ERROR, e);
         }
     }
 
@@ -158,7 +160,7 @@ public class TestUtil {
             return (TestSuite)JAXBContext.newInstance(TestSuite.class).createUnmarshaller().unmarshal(testSuiteFile);
         }
         catch (JAXBException e) {
-            throw new InvalidTestSuiteException("RUL-10106", e, testSuiteFile.getName());
+            throw new InvalidTestSuiteException(MessageConstants.TS_READ_ERROR, e, testSuiteFile.getName());
         }
     }
 
@@ -167,7 +169,7 @@ public class TestUtil {
             return IOUtil.readDocumentFromFile(testSuiteFile);
         }
         catch (Exception e) {
-            throw new InvalidTestSuiteException("RUL-10106", e, testSuiteFile.getName());
+            throw new InvalidTestSuiteException(MessageConstants.TS_READ_ERROR, e, testSuiteFile.getName());
         }
     }
 

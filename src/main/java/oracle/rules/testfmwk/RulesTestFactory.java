@@ -48,20 +48,20 @@ public class RulesTestFactory {
      */
     @Deprecated
     public IDFTest newDecisionFunctionTestInstance(@NotNull DecisionFunction function,
-                                                   @NotNull String decisionFunctionURI) {
-        // Delegates with a null source location.
-        return newDecisionFunctionTestInstance(function, decisionFunctionURI, null);
+                                                   @NotNull String projectDirectory) {
+        // Delegates with a null service name.
+        return newDecisionFunctionTestInstance(function, projectDirectory, null);
     }
     
     /** @deprecated Use {@link #newDecisionFunctionTestInstance(DecisionFunction, String, String, String)}
      */
     @Deprecated
     public IDFTest newDecisionFunctionTestInstance(@NotNull DecisionFunction function,
-                                                   @NotNull String decisionFunctionURI,
-                                                   @Nullable String srcLocation) {
-        // Delegates with a null problem container URI.
+                                                   @NotNull String projectDirectory,
+                                                   @Nullable String serviceName) {
+        // Delegates with a null schema destination directory.
         return newDecisionFunctionTestInstance(function,
-                                               decisionFunctionURI, null, srcLocation);
+                                               projectDirectory, null, serviceName);
     }
 
     /**
@@ -69,11 +69,11 @@ public class RulesTestFactory {
      */
     @Deprecated
     public IDFTest newDecisionFunctionTestInstance(@NotNull DecisionFunction function,
-                                                   @NotNull String decisionFunctionURI,
-                                                   @Nullable String problemContainerURI,
-                                                   @Nullable String srcLocation) {
-        IDFTest dfTest = new DFTest(function, decisionFunctionURI,
-                                    problemContainerURI, srcLocation);
+                                                   @NotNull String projectDirectory,
+                                                   @Nullable String schemaDestinationDirectory,
+                                                   @Nullable String serviceName) {
+        IDFTest dfTest = new DFTest(function, projectDirectory,
+                                    schemaDestinationDirectory, serviceName);
         // Sets the process-wide ResourceManager locale from the function's dictionary, so every
         // later localized message follows the most recently created test instance.
         ResourceManager.getInstance().setCurrentLocale(function.getDictionary().getLocale());

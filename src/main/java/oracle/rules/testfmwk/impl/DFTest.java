@@ -361,10 +361,10 @@ public class DFTest implements IDFTest
 
 		// Create test suite only if it is not a duplicate
 		if (bTestSuiteExists == false) {
-			// The decision function ID is passed as the stub's file name.
-			String fileName = m_decisionFunction.getID().toString();
-			IDFTestSuite ts = new DFTestSuite(tsname, this);
-			((DFTestSuite)ts).generateTestSuiteStub(getTestSuitesDirectory(), fileName);
+			// The stub names the decision function by its ID.
+			String decisionFunctionId = m_decisionFunction.getID().toString();
+			DFTestSuite ts = new DFTestSuite(tsname, this);
+			ts.generateTestSuiteStub(getTestSuitesDirectory(), decisionFunctionId);
 
 			return ts;
 		}

@@ -56,12 +56,12 @@ public class DFTestSuite implements IDFTestSuite {
   /**
    * @param testSuiteName Name of the test scenario encapsulated by this
    *                      object
-   * @param DFTest        DFTest with which this test suite is
+   * @param dfTest        DFTest with which this test suite is
    *                      associated
    */
-  DFTestSuite(String testSuiteName, DFTest DFTest) {
+  DFTestSuite(String testSuiteName, DFTest dfTest) {
     this.m_testSuiteName = testSuiteName;
-    this.m_DFTest = DFTest;
+    this.m_DFTest = dfTest;
   }
 
   /**
@@ -77,14 +77,14 @@ public class DFTestSuite implements IDFTestSuite {
    * Generates a stub test suite file containing a single empty test case.
    *
    * @param parentFolder folder in which the test suite file is created
-   * @param functionName name of the decision function under test
+   * @param decisionFunctionId ID of the decision function under test
    */
-  void generateTestSuiteStub(@NotNull File parentFolder, @NotNull String functionName)
+  void generateTestSuiteStub(@NotNull File parentFolder, @NotNull String decisionFunctionId)
     throws TestCreationException {
     ObjectFactory factory = new ObjectFactory();
 
     TestSuite testSuite = factory.createTestSuite();
-    testSuite.setDecisionFunction(functionName);
+    testSuite.setDecisionFunction(decisionFunctionId);
 
     TestCaseType testCase = factory.createTestCaseType();
     // The stub case is named from the suite name; for example, suite "Loan" gives
@@ -107,8 +107,7 @@ public class DFTestSuite implements IDFTestSuite {
     Element testSuiteElement = doc.getDocumentElement();
 
     try {
-      XSDBuilder builder;
-      builder = new XSDBuilder();
+      XSDBuilder builder = new XSDBuilder();
       DFTestSuiteDefinition definition = m_DFTest.getTestDefinition();
       assert (definition != null);
       String[] allTargetNS =

@@ -30,7 +30,7 @@ public class DFTestSuiteDefinition {
    * The SDK similar message types used in the test suite schema definition
    */
   @NotNull
-  private File m_messagetypesSchema;
+  private File m_messageTypesSchema;
 
 
   /**
@@ -48,7 +48,7 @@ public class DFTestSuiteDefinition {
   DFTestSuiteDefinition(File testSuiteSchemaFile, File messageTypeSchema) {
     // The files are stored as given; nothing checks that they exist.
     m_testSuiteSchema = testSuiteSchemaFile;
-    m_messagetypesSchema = messageTypeSchema;
+    m_messageTypesSchema = messageTypeSchema;
   }
 
   /**
@@ -63,18 +63,18 @@ public class DFTestSuiteDefinition {
    *                              generated. This be used to auto generate rule
    *                              facts XSD definitions and then be included in the
    *                              test suite schema.
-   * @param testSuiteSchemaFolder The name of the folder in which the test suite
+   * @param projectDirectory      The project directory, in which the test suite
    *                              related artifacts are to be created and
    *                              maintained
    * @throws UnsupportedFactTypeException
    * @throws SchemaCreationException
    */
   public void generateTestSuiteSchema(@NotNull DecisionFunction function,
-                                      @NotNull String testSuiteSchemaFolder)
+                                      @NotNull String projectDirectory)
     throws UnsupportedFactTypeException, SchemaCreationException {
     // Each overload passes null for the next optional argument, so every call ends in the
     // five-argument form.
-    generateTestSuiteSchema(function, testSuiteSchemaFolder, null);
+    generateTestSuiteSchema(function, projectDirectory, null);
   }
 
 
@@ -88,19 +88,20 @@ public class DFTestSuiteDefinition {
    *                              generated. This be used to auto generate rule
    *                              facts XSD definitions and then be included in the
    *                              test suite schema.
-   * @param testSuiteSchemaFolder The name of the folder in which the test suite
+   * @param projectDirectory      The project directory, in which the test suite
    *                              related artifacts are to be created and
    *                              maintained.
-   * @param namespace             a namespace, optional
+   * @param serviceName           Service name used in the message types schema
+   *                              name and namespace, optional
    * @throws UnsupportedFactTypeException
    * @throws SchemaCreationException
    */
   public void generateTestSuiteSchema(@NotNull DecisionFunction function,
-                                      @NotNull String testSuiteSchemaFolder,
-                                      @Nullable String namespace)
+                                      @NotNull String projectDirectory,
+                                      @Nullable String serviceName)
     throws UnsupportedFactTypeException, SchemaCreationException {
-    generateTestSuiteSchema(function, testSuiteSchemaFolder, null,
-                            namespace);
+    generateTestSuiteSchema(function, projectDirectory, null,
+                            serviceName);
   }
 
   /**
@@ -113,21 +114,22 @@ public class DFTestSuiteDefinition {
    *                              generated. This be used to auto generate rule
    *                              facts XSD definitions and then be included in the
    *                              test suite schema.
-   * @param testSuiteSchemaFolder The name of the folder in which the test suite
+   * @param projectDirectory      The project directory, in which the test suite
    *                              related artifacts are to be created and
    *                              maintained.
-   * @param testSuiteSchemaName   Name of the schema files that will be generated for
-   *                              the complete definition of the test suites
-   * @param namespace             a namespace, optional
+   * @param schemaDestinationDirectory Directory for the message types schemas,
+   *                              "xsd" under the project if null
+   * @param serviceName           Service name used in the message types schema
+   *                              name and namespace, optional
    * @throws UnsupportedFactTypeException
    * @throws SchemaCreationException
    */
   public void generateTestSuiteSchema(@NotNull DecisionFunction function,
-                                      @NotNull String testSuiteSchemaFolder,
-                                      @Nullable String testSuiteSchemaName,
-                                      @Nullable String namespace)
+                                      @NotNull String projectDirectory,
+                                      @Nullable String schemaDestinationDirectory,
+                                      @Nullable String serviceName)
     throws UnsupportedFactTypeException, SchemaCreationException {
-    generateTestSuiteSchema(function, testSuiteSchemaFolder, testSuiteSchemaName, namespace, null);
+    generateTestSuiteSchema(function, projectDirectory, schemaDestinationDirectory, serviceName, null);
   }
 
   /**
@@ -140,39 +142,40 @@ public class DFTestSuiteDefinition {
    *                              generated. This may be used to auto generate rule
    *                              facts XSD definitions and then be included in the
    *                              test suite schema.
-   * @param testSuiteSchemaFolder The name of the folder in which the test suite
+   * @param projectDirectory      The project directory, in which the test suite
    *                              related artifacts are to be created and
    *                              maintained.
-   * @param testSuiteSchemaName   Name of the schema files that will be generated for
-   *                              the complete definition of the test suites
-   * @param namespace             Name of the XML namespace
-   * @param namespacePrefix       Prefix of the namespace
+   * @param schemaDestinationDirectory Directory for the message types schemas,
+   *                              "xsd" under the project if null
+   * @param serviceName           Service name used in the message types schema
+   *                              name and namespace, optional
+   * @param deploymentName        Rules deployment name used in the message types namespace
    * @throws UnsupportedFactTypeException
    * @throws SchemaCreationException
    */
   public void generateTestSuiteSchema(@NotNull DecisionFunction function,
-                                      @NotNull String testSuiteSchemaFolder,
-                                      @Nullable String testSuiteSchemaName,
-                                      @Nullable String namespace, @Nullable String namespacePrefix)
+                                      @NotNull String projectDirectory,
+                                      @Nullable String schemaDestinationDirectory,
+                                      @Nullable String serviceName, @Nullable String deploymentName)
     throws UnsupportedFactTypeException, SchemaCreationException {
 
     // The folder must already exist as a directory; it is not created here. A bad path throws the
     // unchecked RulesTestRuntimeException rather than SchemaCreationException.
-    File testFolder = new File(testSuiteSchemaFolder);
-    if (!testFolder.isDirectory()) {
-      throw new RulesTestRuntimeException(MessageConstants.PROJECT_DIR_INVALID, testSuiteSchemaFolder);
+    File projectFolder = new File(projectDirectory);
+    if (!projectFolder.isDirectory()) {
+      throw new RulesTestRuntimeException(MessageConstants.PROJECT_DIR_INVALID, projectDirectory);
     }
 
     XSDGenerator generator =
-      new XSDGenerator(testSuiteSchemaFolder, testSuiteSchemaName);
+      new XSDGenerator(projectDirectory, schemaDestinationDirectory);
 
     // Generated before the test suite schema, whose definition uses these message types. If the
     // second call throws, this field already holds the new file while m_testSuiteSchema keeps its
     // earlier value.
-    m_messagetypesSchema =
-        generator.generateMessageTypesXSD(function, namespace, namespacePrefix);
+    m_messageTypesSchema =
+        generator.generateMessageTypesXSD(function, serviceName, deploymentName);
 
-    m_testSuiteSchema = generator.generateXSDForTestSuite(function, namespace, namespacePrefix);
+    m_testSuiteSchema = generator.generateXSDForTestSuite(function, serviceName, deploymentName);
 
   }
 
@@ -192,12 +195,12 @@ public class DFTestSuiteDefinition {
     // Both files must be writable before anything is deleted; otherwise nothing is removed and
     // false is returned. File.canWrite is false for a missing file, so calling this a second time
     // returns false.
-    if (m_messagetypesSchema.canWrite() && m_testSuiteSchema.canWrite()) {
+    if (m_messageTypesSchema.canWrite() && m_testSuiteSchema.canWrite()) {
       if (!preserveSimilarMessageTypes) {
         // The && short-circuits. If the message types file cannot be deleted, deleting the test
         // suite schema is never tried. If it is deleted but the second delete fails, false is
         // returned and the message types file is already gone.
-        return m_messagetypesSchema.delete() && m_testSuiteSchema.delete();
+        return m_messageTypesSchema.delete() && m_testSuiteSchema.delete();
       } else {
         // Keeping the message types file leaves it available while only the test suite schema is
         // removed.
@@ -218,7 +221,7 @@ public class DFTestSuiteDefinition {
 
   @NotNull
   File getTypesSchema() {
-    return m_messagetypesSchema;
+    return m_messageTypesSchema;
   }
 
 

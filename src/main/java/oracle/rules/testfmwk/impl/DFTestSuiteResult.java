@@ -76,11 +76,11 @@ public class DFTestSuiteResult
     /**
      * Sets the overall result for this test suite
      *
-     * @param v Result to set for this test suite.
+     * @param result Result to set for this test suite.
      */
 
-    public void setTestSuiteResult(boolean v) {
-        m_testSuiteResult = v;
+    public void setTestSuiteResult(boolean result) {
+        m_testSuiteResult = result;
     }
 
     /**
@@ -207,11 +207,11 @@ public class DFTestSuiteResult
                 if (null != comments) {
                     // StringTokenizer drops empty tokens, so blank lines vanish; "a\n\nb" is
                     // written as "a<br/>b<br/>".
-                    StringTokenizer sp = new StringTokenizer(comments, "\n");
-                    while (sp.hasMoreTokens()) {
+                    StringTokenizer tokenizer = new StringTokenizer(comments, "\n");
+                    while (tokenizer.hasMoreTokens()) {
                         // Angle brackets are escaped so comment text such as "<fact>" shows as
                         // written instead of being read as markup.
-                        String curToken = sp.nextToken().replace("<", "&lt;").replace(">", "&gt;");
+                        String curToken = tokenizer.nextToken().replace("<", "&lt;").replace(">", "&gt;");
                         result
                                 .append(curToken)
                                 .append("<br/>");

@@ -71,7 +71,7 @@ public class DFTestSuiteRunner {
     // Rule session corresponding to the parent dictionary being tested
     private RuleSession m_ruleSession;
     private DFTestSuiteResult m_testSuiteResult;
-    private ClassLoader ctccl = null;
+    private ClassLoader savedContextClassLoader = null;
 
     /**
      * Constructor for the test suite runner.
@@ -102,9 +102,9 @@ public class DFTestSuiteRunner {
             runTestCases(testCases, testNames);
         }
         finally {
-            // A null ctccl means setContextClassloader never ran, for example because argument
-            // processing threw, so there is nothing to restore.
-            if (ctccl != null)
+            // A null savedContextClassLoader means setContextClassloader never ran, for example
+            // because argument processing threw, so there is nothing to restore.
+            if (savedContextClassLoader != null)
                 resetContextClassloader();
         }
     }
@@ -116,7 +116,7 @@ public class DFTestSuiteRunner {
      */
     private void setContextClassloader() {
         // get the context classloader to preserve it
-        ctccl = Thread.currentThread().getContextClassLoader();
+        savedContextClassLoader = Thread.currentThread().getContextClassLoader();
 
         // set the tccl of the thread with the dictionary's classloader
         AccessController.doPrivileged(new PrivilegedAction<Object>() {
@@ -131,11 +131,11 @@ public class DFTestSuiteRunner {
     private void resetContextClassloader() {
         // Restores only when the loader was actually changed, so the privileged call is skipped
         // otherwise.
-        if (Thread.currentThread().getContextClassLoader() != ctccl) {
+        if (Thread.currentThread().getContextClassLoader() != savedContextClassLoader) {
             // restore the preserved tccl of the thread
             AccessController.doPrivileged(new PrivilegedAction<Object>() {
                 public Object run() {
-                    Thread.currentThread().setContextClassLoader(ctccl);
+                    Thread.currentThread().setContextClassLoader(savedContextClassLoader);
                     return null;
                 }
             });
@@ -237,7 +237,7 @@ public class DFTestSuiteRunner {
                 // an engine error.
                 resetRuleSession();
                 StringWriter watchOutput = new StringWriter();
-                List testExpectedOutputs = executeDecisionFunction(testObjects, watchOutput);
+                List actualOutputs = executeDecisionFunction(testObjects, watchOutput);
                 // capture watch output and decision trace data
                 watchOutput.flush();
                 testCaseResult.setWatchInfo(watchOutput.toString());
@@ -245,7 +245,7 @@ public class DFTestSuiteRunner {
                 watchOutput.close();
 
                 Object[] expectedObjects = getDecisionFunctionOutputParams(expectedOutputList);
-                validateResult(expectedObjects, testExpectedOutputs, testCaseResult);
+                validateResult(expectedObjects, actualOutputs, testCaseResult);
             }
             catch (ClassNotFoundException e) {
                 throw new RulesTestRuntimeException(MessageConstants.TS_EXEC_RUNTIME_ERROR, e, testCaseName);
@@ -424,13 +424,13 @@ public class DFTestSuiteRunner {
                 List objList = new ArrayList();
 
                 // a list arg consumes all consecutive nodes with the same element name
-                String tempArgTypeName = paramsList.get(j).getNodeName();
+                String listElementName = paramsList.get(j).getNodeName();
                 // A list argument takes every consecutive node whose element name matches the
                 // first one it sees. With nodes a, a, b and arguments (list, single), the list
                 // gets two objects and the single argument gets b. A later argument therefore
                 // needs a different element name, or the list takes its nodes too and get(j) runs
                 // past the end, which runTestCases reports as a mismatch.
-                while ((j < paramsList.size()) && paramsList.get(j).getNodeName().equals(tempArgTypeName)) {
+                while ((j < paramsList.size()) && paramsList.get(j).getNodeName().equals(listElementName)) {
                     Node argElement = paramsList.get(j);
                     // Unmarshalling against an explicit class means the element name need not be a
                     // known JAXB root element; only the value is kept.
@@ -479,9 +479,9 @@ public class DFTestSuiteRunner {
         return testCases;
     }
     
-    private boolean checkForUnsupportedFactTypes(List<DOID> inputArgs) throws UnsupportedFactTypeException {
+    private boolean checkForUnsupportedFactTypes(List<DOID> argIds) throws UnsupportedFactTypeException {
         List<FactType> factTypes =
-            DictionaryUtil.getFactTypesFromId(m_decisionFunction.getCombinedDataModel(), inputArgs);
+            DictionaryUtil.getFactTypesFromId(m_decisionFunction.getCombinedDataModel(), argIds);
         for (FactType factType: factTypes) {
             if (!(factType instanceof JaxbFactType))
                 throw new UnsupportedFactTypeException(null, 
@@ -513,16 +513,12 @@ public class DFTestSuiteRunner {
         m_ruleSession.setOutputWriter(watchOutput);
         // The returned list holds one entry per output argument; validateResult treats a single
         // null entry as nothing returned.
-        List expectedList =
-            (List)m_ruleSession.callFunctionWithArgumentArray(m_decisionFunction.getFullyQualifiedName(),
-                                                              testObjects);
-        return expectedList;
+        return (List)m_ruleSession.callFunctionWithArgumentArray(m_decisionFunction.getFullyQualifiedName(),
+                                                                 testObjects);
     }
     
     private DecisionTrace getDecisionTraceInfo() throws RLException {
-        DecisionTrace trace =
-            DictionaryUtil.getDecisionTraceInfo(m_ruleSession, m_decisionFunction.getDictionary());
-        return trace;
+        return DictionaryUtil.getDecisionTraceInfo(m_ruleSession, m_decisionFunction.getDictionary());
     }
     
     private void resetRuleSession() throws RLException {

@@ -217,13 +217,13 @@ public class XSDGenerator implements RulesTestConstants {
         parameterListTypeElement.setName("parameterListType");
         SequenceSchemaElement parameterListSequence = new SequenceSchemaElement(schema, parameterListTypeElement);
 
-        List<DOID> inputArgIds = new ArrayList<DOID>();
+        List<DOID> argIds = new ArrayList<DOID>();
         List<Boolean> optionalArgFlags = new ArrayList<Boolean>();
-        DictionaryUtil.processDecisionFunctionInputArgs(a_decisionFunction, inputArgIds, optionalArgFlags);
+        DictionaryUtil.processDecisionFunctionInputArgs(a_decisionFunction, argIds, optionalArgFlags);
 
         try {
             addArgumentSequenceSchemaElement(a_decisionFunction, schema, parameterListSequence,
-                                             inputArgIds, optionalArgFlags);
+                                             argIds, optionalArgFlags);
         } catch (UnsupportedFactTypeException e) {
             e.setErrorCode(MessageConstants.DF_INPUT_NOT_SUPPORTED);
             throw e;
@@ -231,17 +231,17 @@ public class XSDGenerator implements RulesTestConstants {
 
         // The two lists are reused for the output arguments. Clearing them keeps input entries
         // from being emitted into resultListType.
-        inputArgIds.clear();
+        argIds.clear();
         optionalArgFlags.clear();
         ComplexTypeSchemaElement resultListTypeElement = new ComplexTypeSchemaElement(schema, schema);
         resultListTypeElement.setName("resultListType");
         SequenceSchemaElement resultListSequence = new SequenceSchemaElement(schema, resultListTypeElement);
 
-        DictionaryUtil.processDecisionFunctionOutputArgs(a_decisionFunction, inputArgIds, optionalArgFlags);
+        DictionaryUtil.processDecisionFunctionOutputArgs(a_decisionFunction, argIds, optionalArgFlags);
 
         try {
             addArgumentSequenceSchemaElement(a_decisionFunction, schema, resultListSequence,
-                                             inputArgIds, optionalArgFlags);
+                                             argIds, optionalArgFlags);
         } catch (UnsupportedFactTypeException e) {
             e.setErrorCode(MessageConstants.DF_OUTPUT_NOT_SUPPORTED);
             throw e;
@@ -339,14 +339,14 @@ public class XSDGenerator implements RulesTestConstants {
     @NotNull
     public File generateXSDForTestSuite(@NotNull DecisionFunction a_decisionFunction, @Nullable String a_normalizedRulesetName, @Nullable String a_normalizedRulesDeploymentName) throws SchemaCreationException {
 
-        File xsdFileName =
+        File xsdFile =
             new File(m_xsdGenerationDirectory, TestUtil.getDecisionFunctionTestSchemaName(a_decisionFunction));
 
         try {
-            Document testSuiteXSDFile = readTestSuiteXSDTemplate();
+            Document testSuiteXSDDocument = readTestSuiteXSDTemplate();
             // This runtime exception is caught below and rethrown as SchemaCreationException
             // RUL-10003.
-            if (testSuiteXSDFile == null) {
+            if (testSuiteXSDDocument == null) {
                 throw new RulesTestRuntimeException(MessageConstants.TS_TEMPLATE_READ_ERROR);
             }
             URI projectURI = new URI(TestUtil.escapeURIString(m_projectDirectory));
@@ -359,13 +359,13 @@ public class XSDGenerator implements RulesTestConstants {
             String relativeDFSchemaLocation = "../../" + schemaURI.getPath();
 
             String messageTypesNamespace = TestUtil.getMessageTypesNamespace(a_decisionFunction, a_normalizedRulesetName, a_normalizedRulesDeploymentName);
-            Element rootElement = testSuiteXSDFile.getDocumentElement();
+            Element rootElement = testSuiteXSDDocument.getDocumentElement();
 
             // Binds the df prefix to the message types namespace so the template can refer to the
             // decision function types.
             rootElement.setAttributeNS("http://www.w3.org/2000/xmlns/", "xmlns:df", messageTypesNamespace);
             Element importElement =
-            testSuiteXSDFile.createElementNS("http://www.w3.org/2001/XMLSchema", "import");
+            testSuiteXSDDocument.createElementNS("http://www.w3.org/2001/XMLSchema", "import");
             importElement.setAttribute("namespace", messageTypesNamespace);
             importElement.setAttribute("schemaLocation", relativeDFSchemaLocation);
             // The import goes right after the first annotation element, so the template must
@@ -376,11 +376,11 @@ public class XSDGenerator implements RulesTestConstants {
     
             // Same single retry as for the message types file; the second write's result is
             // ignored.
-            if (!IOUtil.writeDocumentToFile(testSuiteXSDFile, xsdFileName)) {
-                xsdFileName.delete();
-                IOUtil.writeDocumentToFile(testSuiteXSDFile, xsdFileName);
+            if (!IOUtil.writeDocumentToFile(testSuiteXSDDocument, xsdFile)) {
+                xsdFile.delete();
+                IOUtil.writeDocumentToFile(testSuiteXSDDocument, xsdFile);
             }
-            return xsdFileName;
+            return xsdFile;
         } catch (Exception e) {
             throw new SchemaCreationException(MessageConstants.TS_XSD_CREATE_ERROR,e,a_decisionFunction.getName());
         }
@@ -402,32 +402,32 @@ public class XSDGenerator implements RulesTestConstants {
 
    /**
      * @param a_decisionFunction
-     * @param a_StatelessSchema
+     * @param a_schema
      * @param a_sequenceElement
-     * @param a_functionIds
+     * @param a_argIds
      * @param a_optionalFlags
      * @throws UnsupportedFactTypeException
      * @throws SchemaCreationException
      */
     private void addArgumentSequenceSchemaElement(DecisionFunction a_decisionFunction,
-                                                  SchemaSchemaElement a_StatelessSchema,
+                                                  SchemaSchemaElement a_schema,
                                                   SequenceSchemaElement a_sequenceElement,
-                                                  List<DOID> a_functionIds,
+                                                  List<DOID> a_argIds,
                                                   List<Boolean> a_optionalFlags) throws
                                                                                  UnsupportedFactTypeException, SchemaCreationException {
         CombinedDataModel cdm = a_decisionFunction.getCombinedDataModel();
         FactType fact = null;
-        for (int i = 0; i < a_functionIds.size(); i++) {
-            fact = (FactType) cdm.getByID(a_functionIds.get(i));
+        for (int i = 0; i < a_argIds.size(); i++) {
+            fact = (FactType) cdm.getByID(a_argIds.get(i));
             // An id with no fact type in the combined data model is skipped, and no element is
             // emitted for it.
             if (fact != null) {
                 if (fact instanceof JaxbFactType) {
                     JaxbFactType jaxbFact = ((JaxbFactType)fact);
-                    String prefix = addNamespaceToSchema(a_StatelessSchema, jaxbFact);
-                    addSchemaImportToSchema(a_StatelessSchema, jaxbFact);
+                    String prefix = addNamespaceToSchema(a_schema, jaxbFact);
+                    addSchemaImportToSchema(a_schema, jaxbFact);
                     ElementSchemaElement argElement =
-                        new ElementSchemaElement(a_StatelessSchema, a_sequenceElement);
+                        new ElementSchemaElement(a_schema, a_sequenceElement);
                     String modelValue = jaxbFact.getXMLName();
                     if (modelValue.startsWith("//xs:element")) {
                         //Global Element element
@@ -475,7 +475,7 @@ public class XSDGenerator implements RulesTestConstants {
                     // RUL-10001 for inputs or RUL-10002 for outputs.
                     if ((primitiveRulesType = getPrimitiveType(fact)) != null) {
                         ElementSchemaElement argElement =
-                            new ElementSchemaElement(a_StatelessSchema, a_sequenceElement);
+                            new ElementSchemaElement(a_schema, a_sequenceElement);
                         argElement.setAttributeValue("ref",
                                                      "rules:" + primitiveRulesType);
                     } else {
@@ -599,9 +599,9 @@ public class XSDGenerator implements RulesTestConstants {
      */
     @Nullable
     private Document readTestSuiteXSDTemplate() throws TransformerException, UnsupportedEncodingException {
-        InputStream inputSteam = IOUtil.readResource("oracle/rules/testfmwk/xsd/DecisionFunctionTestSuiteTemplate.xsd");
-        if(inputSteam != null){
-            return IOUtil.readDocumentFromStream(inputSteam);
+        InputStream inputStream = IOUtil.readResource("oracle/rules/testfmwk/xsd/DecisionFunctionTestSuiteTemplate.xsd");
+        if(inputStream != null){
+            return IOUtil.readDocumentFromStream(inputStream);
         }
         return null;
     }
@@ -625,14 +625,14 @@ public class XSDGenerator implements RulesTestConstants {
         logger.addHandler(new DefaultHandler());
         RulesTestLogger.setLogger(logger);        
         
-        DecisionFunction todoListSuggestionsTypeDF = DictionaryUtil.getRuleDictionary(
+        DecisionFunction decisionFunction = DictionaryUtil.getRuleDictionary(
             "/home/sampleuser/jdeveloper/mywork/RulesTestFrameworkMain/RulesTestProject/oracle/rules/demo/TestRules.rules",
             null).getDataModel().getDecisionFunctionTable().getByName("ActivationRuleDF");
         
         try {
             XSDGenerator generator = new XSDGenerator("/home/sampleuser/jdeveloper/mywork/RulesTestFrameworkMain/RulesTestProject");
-            generator.generateMessageTypesXSD(todoListSuggestionsTypeDF, null, null);
-            generator.generateXSDForTestSuite(todoListSuggestionsTypeDF, null, null);
+            generator.generateMessageTypesXSD(decisionFunction, null, null);
+            generator.generateXSDForTestSuite(decisionFunction, null, null);
         } catch (SchemaCreationException e) {
             System.out.println("Schema creation Exception thrown");
             System.out.println(e.getMessage());

@@ -200,12 +200,12 @@ public class DFSchemaMigrator
                 JaxbFactType jaxbFactType = (JaxbFactType)factType;
                 String factNamespace = jaxbFactType.getNamespace();
                 // Null if the fact namespace is not declared in the document.
-                String matchingPrefix1 = doc.lookupPrefix(factNamespace);
+                String factPrefix = doc.lookupPrefix(factNamespace);
                 if (jaxbFactType.getXMLName().startsWith("//xs:complexType"))
                 {
                     String localName = TestUtil.getComplexElementReference(m_decisionFunction, jaxbFactType, m_projectDir);
                     NodeList elements = doc.getElementsByTagName(searchTagName);
-                    String typeNameForFact = getfactComplexType(factType.getXMLName());
+                    String typeNameForFact = getFactComplexType(factType.getXMLName());
                     for (int i = 0; i < elements.getLength(); i++)
                     {
                         Node ele = elements.item(i);
@@ -217,7 +217,7 @@ public class DFSchemaMigrator
                             {
                                 if (child.getNodeName().equals(matchingPrefix + ":" + typeNameForFact + "Element"))
                                 {
-                                    newNode = this.modifyTestInputsAndOutputs(child, localName, doc, factNamespace, matchingPrefix1);
+                                    newNode = this.modifyTestInputsAndOutputs(child, localName, doc, factNamespace, factPrefix);
                                     oldNode = child;
                                     // replaceChild keeps the list length and the position, so
                                     // index j stays valid after the swap.
@@ -233,16 +233,15 @@ public class DFSchemaMigrator
     }
 
     /**
-     * Retreive fact complex type from results tree path
+     * Retrieve fact complex type from results tree path
      * @return factType
      */
-    private String getfactComplexType(final String xmlName)
+    private String getFactComplexType(final String xmlName)
     {
         // Drops the first 24 and the last 2 characters, so xmlName must be at least 26 characters
         // long or substring throws. For a 30-character name the result is characters 24 through
         // 27.
-        String factType = xmlName.substring(24, xmlName.length() - 2);
-        return factType;
+        return xmlName.substring(24, xmlName.length() - 2);
     }
 
     /**
@@ -274,7 +273,6 @@ public class DFSchemaMigrator
         InvalidTestSuiteException, SchemaCreationException {
         
         Document doc;
-        String testSuiteName;
         DecisionFunctionFactTable dfiFactTable = m_decisionFunction.getDecisionFunctionInputTable();
         DecisionFunctionFactTable dfoFactTable = m_decisionFunction.getDecisionFunctionOutputTable();
         File testSuiteDir = getTestSuiteDir(m_projectDir, m_decisionFunction);
@@ -302,15 +300,14 @@ public class DFSchemaMigrator
                     // The prefix of the old types namespace must be looked up, and the test cases
                     // rewritten, before modifyMessageTypesNamespace changes that declaration.
                     // Afterwards the lookup would no longer find it.
-                    String oldFactsNamespace =
+                    String oldTypesPrefix =
                         doc.lookupPrefix(TestUtil.getOldTypesNamespace(m_decisionFunction));
-                    modifyTestCase(dfiFactTable, doc, "testInput", oldFactsNamespace);
-                    modifyTestCase(dfoFactTable, doc, "expectedOutput", oldFactsNamespace);
+                    modifyTestCase(dfiFactTable, doc, "testInput", oldTypesPrefix);
+                    modifyTestCase(dfoFactTable, doc, "expectedOutput", oldTypesPrefix);
                     modifyMessageTypesNamespace(testSuite);
                 }
                 file = new File(testSuiteDir, file.getName());
-                testSuiteName = file.getName();
-                Boolean fileDeleted = file.delete();
+                boolean fileDeleted = file.delete();
                 // The file is rewritten only if the delete succeeded. Otherwise it stays as it was
                 // and no error is raised. If the write fails, restoreProject brings the file back
                 // from the backup.
@@ -357,11 +354,11 @@ public class DFSchemaMigrator
         }
         //Migration applies only if the old types schema file is present
         String oldSchemaFileName = TestUtil.getOldTypesSchemaName(decisionFunction);
-        File objTypesSchemaFile = new File(projectDir, RulesTestConstants.TESTSUITES_XSD_DIR);
-        File[] oldSchemeFileObjList = objTypesSchemaFile.listFiles(new ExactFileNameFilter(oldSchemaFileName));
+        File testSuiteXSDDir = new File(projectDir, RulesTestConstants.TESTSUITES_XSD_DIR);
+        File[] oldSchemaFiles = testSuiteXSDDir.listFiles(new ExactFileNameFilter(oldSchemaFileName));
         // Exactly one match is required. A missing directory gives null and means no schema
         // migration.
-        if(oldSchemeFileObjList != null && oldSchemeFileObjList.length == 1)
+        if(oldSchemaFiles != null && oldSchemaFiles.length == 1)
         {
             return true;
         }
@@ -451,9 +448,9 @@ public class DFSchemaMigrator
 
     private void preMigrationProcessing()
     {
-        File testSuiteXsDDir = new File(m_projectDir + File.separator + RulesTestConstants.TESTSUITES_XSD_DIR);
+        File testSuiteXSDDir = new File(m_projectDir + File.separator + RulesTestConstants.TESTSUITES_XSD_DIR);
         // Backs up every XSD file whose name contains the function name anywhere.
-        File[] testSuiteXSDFiles = testSuiteXsDDir.listFiles(new DecisionFunctionFileNameFilter(m_decisionFunction.getName()));
+        File[] testSuiteXSDFiles = testSuiteXSDDir.listFiles(new DecisionFunctionFileNameFilter(m_decisionFunction.getName()));
 
         if (rulesTestMigrationDir.exists())
         {
@@ -510,17 +507,17 @@ public class DFSchemaMigrator
      */
     private class DecisionFunctionFileNameFilter implements FilenameFilter
     {
-        String prefix;
+        String subString;
 
-        public DecisionFunctionFileNameFilter(final String prefix)
+        public DecisionFunctionFileNameFilter(final String subString)
         {
-            this.prefix = prefix;
+            this.subString = subString;
         }
 
         public boolean accept(final File dir, final String name)
         {
             // Matches the text anywhere in the name, not only as a prefix.
-            return (name.contains(prefix));
+            return (name.contains(subString));
         }
     }
 

@@ -162,9 +162,9 @@ public class XMLTestSuitesMigrator
         TestCase testCase = null;
         try
         {
-            List<Element> xmLTestCases = TestUtil.readTestCases(dft.getTestSuite(ts.getTestInstanceName()).getTestSuiteFile());
+            List<Element> xmlTestCases = TestUtil.readTestCases(dft.getTestSuite(ts.getTestInstanceName()).getTestSuiteFile());
             DecisionFunction decisionFunction = dft.getDecisionFunction();
-            for (Element xmlTestCase : xmLTestCases)
+            for (Element xmlTestCase : xmlTestCases)
             {
                 String testCaseName = xmlTestCase.getAttribute("name");
                 // A case needs exactly one testInput and one expectedOutput. Otherwise it is
@@ -225,19 +225,19 @@ public class XMLTestSuitesMigrator
     private static Object[] getDFArgs(final Element xmlTestCase, final DecisionFunction df, final boolean isInput) throws Exception
     {
         Object[] params = new Object[0];
-        ArrayList<Boolean> choices = new ArrayList<Boolean>();
+        ArrayList<Boolean> listArgs = new ArrayList<Boolean>();
         ArrayList<DOID> factIDs = new ArrayList<DOID>();
 
         if (isInput)
         {
-            DictionaryUtil.processDecisionFunctionInputArgs(df, factIDs, choices);
+            DictionaryUtil.processDecisionFunctionInputArgs(df, factIDs, listArgs);
             params = DictionaryUtil.getDecisionFunctionArgs(xmlTestCase, DictionaryUtil.getFactTypesFromId(df.getCombinedDataModel(), factIDs),
-                                                            choices, true);
+                                                            listArgs, true);
         } else
         {
-            DictionaryUtil.processDecisionFunctionOutputArgs(df, factIDs, choices);
+            DictionaryUtil.processDecisionFunctionOutputArgs(df, factIDs, listArgs);
             params = DictionaryUtil.getDecisionFunctionArgs(xmlTestCase, DictionaryUtil.getFactTypesFromId(df.getCombinedDataModel(), factIDs),
-                                                            choices, false);
+                                                            listArgs, false);
         }
 
         return params;

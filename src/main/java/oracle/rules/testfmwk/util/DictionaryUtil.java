@@ -61,7 +61,6 @@ public class DictionaryUtil {
                                                    @Nullable DictionaryFinder finder) {
         // Any failure while reading is logged without its cause and reported as null, so callers
         // must check for null.
-        RuleDictionary ruleDictionary;
         try (BufferedReader dictionaryReader =
                 new BufferedReader(new InputStreamReader(new FileInputStream(dictionaryFile),
                                                          "UTF-8"))) {
@@ -69,8 +68,7 @@ public class DictionaryUtil {
             if (finder == null) {
                 finder = new DecisionPointDictionaryFinder();
             }
-            ruleDictionary = RuleDictionary.readDictionary(dictionaryReader, finder);
-            return ruleDictionary;
+            return RuleDictionary.readDictionary(dictionaryReader, finder);
         } catch (Exception e) {
             RulesTestLogger.log(RulesTestLogger.ERROR, DictionaryUtil.class.getSimpleName(),
                                 "getRuleDictionary", "Error reading Rule Dictionary");
@@ -117,14 +115,14 @@ public class DictionaryUtil {
      * Assemble argument list types from a testcase element.
      * 
      * @param testcaseNode
-     * @param inputFactTypes
+     * @param factTypes
      * @param listStatus
      * @param input
      *            true to read testInput, false to read expectedOutput
      * @return Object[]
      */
     public static Object[] getDecisionFunctionArgs(Element testcaseNode,
-                                                   List<FactType> inputFactTypes,
+                                                   List<FactType> factTypes,
                                                    List<Boolean> listStatus,
                                                    boolean input) throws Exception {
         String testCaseName = testcaseNode.getAttribute("name");
@@ -150,37 +148,35 @@ public class DictionaryUtil {
         // Without list arguments, the node count must equal the parameter count. With any list
         // argument, there must be at least one node per parameter. For example, 2 parameters with
         // one list accept 2 or more nodes.
-        if ((!isListArgs && (nodes.size() != inputFactTypes.size())) || (isListArgs && (nodes.size() < inputFactTypes.size()))) {
+        if ((!isListArgs && (nodes.size() != factTypes.size())) || (isListArgs && (nodes.size() < factTypes.size()))) {
             throw new Exception("Argument Mismatch. TestSuite is not valid");
         }
 
-        // Both branches make the same call; input only chose which element supplied the nodes.
-        return input ? getDecisionFunctionParams(nodes, inputFactTypes, listStatus) : getDecisionFunctionParams(nodes, inputFactTypes,
-                                                                                                                listStatus);
+        return getDecisionFunctionParams(nodes, factTypes, listStatus);
     }
 
     /**
      * Unmarshall the xml emlement into a Java object.
      * 
      * @param nodes
-     * @param inputTypes
+     * @param factTypes
      * @param listStatus
      * @return
      */
-    private static Object[] getDecisionFunctionParams(List<Node> nodes, List<FactType> inputTypes,
+    private static Object[] getDecisionFunctionParams(List<Node> nodes, List<FactType> factTypes,
                                                       List<Boolean> listStatus) throws ClassNotFoundException,
                                                                                        JAXBException {
-        // listStatus must match inputTypes index for index. Nodes left after the last parameter
+        // listStatus must match factTypes index for index. Nodes left after the last parameter
         // are never read.
-        Object[] params = new Object[inputTypes.size()];
+        Object[] params = new Object[factTypes.size()];
         int paramIndex = 0;
         int nodeIndex = 0;
-        for(FactType inputType : inputTypes) {
+        for(FactType factType : factTypes) {
                 // Checked only when assertions are enabled; otherwise a fact type that is not a
                 // JaxbFactType fails at the cast below with ClassCastException.
-                assert inputType instanceof JaxbFactType;
+                assert factType instanceof JaxbFactType;
                 Class<?> factTypeClass =
-                    Thread.currentThread().getContextClassLoader().loadClass(((JaxbFactType)inputType).getName());
+                    Thread.currentThread().getContextClassLoader().loadClass(((JaxbFactType)factType).getName());
                 Unmarshaller unmarshaller = JAXBContext.newInstance(factTypeClass).createUnmarshaller();
                 if (listStatus.get(paramIndex)) {
                     // consecutive nodes with the same name make up one list argument
@@ -221,15 +217,15 @@ public class DictionaryUtil {
      */
     private static void processDecisionFunctionArguments(DecisionFunction decisionFunction, List<DOID> typeIDs, List<Boolean> listArg, boolean output) {
         // Iterate across all the parameters
-        DecisionFunctionFactTable inputFactTable;
+        DecisionFunctionFactTable factTable;
         if (!output) {
-            inputFactTable = decisionFunction.getDecisionFunctionInputTable();
+            factTable = decisionFunction.getDecisionFunctionInputTable();
         } else {
-            inputFactTable = decisionFunction.getDecisionFunctionOutputTable();
+            factTable = decisionFunction.getDecisionFunctionOutputTable();
         }
         
         // Appends without clearing, in table order, so typeIDs and listArg stay parallel.
-        for(DecisionFunctionFact decisionFunctionFact : inputFactTable) {
+        for(DecisionFunctionFact decisionFunctionFact : factTable) {
             typeIDs.add(decisionFunctionFact.getTypeID());
             listArg.add(decisionFunctionFact.isList());
         }

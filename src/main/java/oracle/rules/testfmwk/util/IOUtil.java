@@ -61,7 +61,7 @@ public class IOUtil {
     public static @NotNull
     Document readDocumentFromReader(@NotNull Reader reader) throws TransformerException {
 
-        final javax.xml.transform.Source source = new StreamSource(reader);
+        final Source source = new StreamSource(reader);
         final DOMResult result = new DOMResult();
         transform(source, result);
         // An empty DOMResult gets a new Document from the transformer, so this cast holds.
@@ -212,8 +212,7 @@ public class IOUtil {
      * @return InputStream of resource
      */
     public static @Nullable InputStream readResource(@NotNull String resourcePath) {
-        InputStream inputStream = IOUtil.class.getClassLoader().getResourceAsStream(resourcePath);
-        return inputStream;
+        return IOUtil.class.getClassLoader().getResourceAsStream(resourcePath);
     }
 
     /**
@@ -223,7 +222,7 @@ public class IOUtil {
      * <li>destFiles is the corresponding Destination File Name (in File System) where the processed
      * file will be created
      * <li>searchRegex is the expression that is to be replaced
-     * <li>replaceRepString is the replacement
+     * <li>replacement is the text that replaces each match
      * </ul>
      * 
      * 
@@ -231,12 +230,12 @@ public class IOUtil {
      * @param destDir
      * @param destFiles
      * @param searchRegex
-     * @param replaceRepString
+     * @param replacement
      * @throws IOException
      */
     public static void copyAndReplace(@NotNull String[] sourceFiles, @NotNull File destDir,
                                       @NotNull String[] destFiles, @NotNull String searchRegex,
-                                      @NotNull String replaceRepString) throws IOException {
+                                      @NotNull String replacement) throws IOException {
         int index = 0;
         String inputLine;
         // Unlike readResource, this uses the context class loader.
@@ -252,9 +251,9 @@ public class IOUtil {
                                                                                              destFiles[index])),
                                                                "UTF-8"))) {
                 while ((inputLine = input.readLine()) != null) {
-                    // searchRegex is a regular expression; in replaceRepString, $ and \ are special
+                    // searchRegex is a regular expression; in replacement, $ and \ are special
                     // to replaceAll.
-                    inputLine = inputLine.replaceAll(searchRegex, replaceRepString);
+                    inputLine = inputLine.replaceAll(searchRegex, replacement);
                     // Output is UTF-8, unlike writeToFile, which uses the default charset.
                     output.write(inputLine, 0, inputLine.length());
                     output.newLine();

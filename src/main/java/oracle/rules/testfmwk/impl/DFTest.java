@@ -221,7 +221,7 @@ public class DFTest implements IDFTest
 			xsdDestinationDirObj.listFiles(testSchemaFileFilter);
 		File testSchemaFile = null;
 		File decisionFunctionTypesSchemaFile = null;
-		File oldtestSchemaFile = null;
+		File oldTestSchemaFile = null;
 
 		String decisionFunctionTestSchemaName =
 			TestUtil.getDecisionFunctionTestSchemaName(m_decisionFunction);
@@ -239,19 +239,19 @@ public class DFTest implements IDFTest
 				}
 				// Read old type schema in case it is still present
 				else if (xsdFile.getName().equals(oldTestSchemaName)) {
-					oldtestSchemaFile = xsdFile;
+					oldTestSchemaFile = xsdFile;
 				}
 
 				// Stops early once both files are found; otherwise a later file can still fill the
 				// missing one.
-				if (testSchemaFile != null && oldtestSchemaFile != null)
+				if (testSchemaFile != null && oldTestSchemaFile != null)
 					break;
 			}
 		}
 
 		// Check for presence of decision function schema in the destination directory
 		// if no old type schema was found
-		if (oldtestSchemaFile == null &&
+		if (oldTestSchemaFile == null &&
 			(listDestinationXsdFiles != null && listDestinationXsdFiles.length != 0)) {
 
 			// Only the message types schema qualifies; the filter also accepts the test and old
@@ -268,9 +268,9 @@ public class DFTest implements IDFTest
 		if (testSchemaFile != null)
 			// Create DFTestSuiteDefinition with test schema file and old
 			// test schema file found
-			if (oldtestSchemaFile != null)
+			if (oldTestSchemaFile != null)
 				testSuiteDefinition = new DFTestSuiteDefinition(testSchemaFile,
-					oldtestSchemaFile);
+					oldTestSchemaFile);
 			// Create DFTestSuiteDefinition with test schema file and decision
 			// function type schema file found
 			else if (decisionFunctionTypesSchemaFile != null)
@@ -395,19 +395,19 @@ public class DFTest implements IDFTest
 		DFTestSuite ts = null;
 		File[] listTestSuiteFiles = getAllTestSuiteFiles();
 		if (listTestSuiteFiles != null) {
-			for (File ftestSuiteFile : listTestSuiteFiles) {
+			for (File testSuiteFile : listTestSuiteFiles) {
 				// The name is read from the file as listTestSuites reads it, so "abc" does not
 				// match "xabc.xml"; the ID check then decides.
-				if (getTSNameFromFileName(ftestSuiteFile.getName()).equals(testSuiteName) &&
-					matchTestSuite(ftestSuiteFile)) {
+				if (getTSNameFromFileName(testSuiteFile.getName()).equals(testSuiteName) &&
+					matchTestSuite(testSuiteFile)) {
 
-					ts = new DFTestSuite(getTSNameFromFileName(ftestSuiteFile.
+					ts = new DFTestSuite(getTSNameFromFileName(testSuiteFile.
 						getName()), this);
-					ts.setTestSuiteFile(ftestSuiteFile);
+					ts.setTestSuiteFile(testSuiteFile);
 
 					boolean bValid =
 						TestUtil.validateSchemaInstance(m_testSuiteDefinition.
-							getTestSuiteSchema(), ftestSuiteFile);
+							getTestSuiteSchema(), testSuiteFile);
 
 					// Suites that fail schema validation are still returned, flagged as invalid.
 					ts.setValid(bValid);

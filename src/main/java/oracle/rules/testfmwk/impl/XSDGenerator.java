@@ -134,14 +134,14 @@ public class XSDGenerator implements RulesTestConstants {
      * @throws SchemaCreationException
      */
     private void generatePrimitiveTypesXSD() throws SchemaCreationException {
-        final String SO = "generatePrimitiveTypesXSD";
+        final String methodName = "generatePrimitiveTypesXSD";
         File decisionServicePrimitiveTypesXSDFile = new File(m_projectSchemaDir, "DecisionServicePrimitiveTypes.xsd");
         try {
             // An existing primitive types file is kept as it is and is never overwritten.
             if (!decisionServicePrimitiveTypesXSDFile.exists()) {
                 IOUtil.copyFromResource("oracle/rules/testfmwk/xsd/DecisionServicePrimitiveTypes.xsd", decisionServicePrimitiveTypesXSDFile);
             } else {
-                log(SO, "Primitive Types XSD already exists in the Project.");
+                log(methodName, "Primitive Types XSD already exists in the Project.");
             }
         }
         catch (Exception e) {
